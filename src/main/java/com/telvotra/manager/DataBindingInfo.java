@@ -1,0 +1,7 @@
+package com.telvotra.manager;
+
+/**
+ * Declares no fields or methods; only the type itself exists.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,7 @@
+package com.telvotra.manager.di
+
+/**
+ * Marker interface for classes needs injection.
+ */
+interface Injectable {
+}

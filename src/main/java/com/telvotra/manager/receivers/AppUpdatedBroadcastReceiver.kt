@@ -1,0 +1,22 @@
+package com.telvotra.manager.receivers
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+
+import com.google.firebase.iid.FirebaseInstanceId
+
+class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
+    override fun onReceive(context: Context, intent: Intent?) {
+        if (intent?.action.equals(Intent.ACTION_MY_PACKAGE_REPLACED)) {
+            // goAsync keeps the broadcast alive so the blocking delete runs off the main thread;
+            // finish ends it.
+            val result = goAsync()
+            val thread = Thread {
+                FirebaseInstanceId.getInstance().deleteInstanceId()
+                result.finish()
+            }
+            thread.start()
+        }
+    }
+}

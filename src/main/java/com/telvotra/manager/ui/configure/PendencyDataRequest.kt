@@ -1,0 +1,10 @@
+package com.telvotra.manager.ui.configure
+
+import com.telvotra.manager.apis.requesters.GetPendencyDataRequester
+
+/**
+ * Passes role and userId to the requester as given, without checking them.
+ */
+suspend fun ConfigureViewModel.pendencyDataRequest(role: String, userId: String) =
+    GetPendencyDataRequester(application, networkClient.managerService, role, userId)
+        .executeRequest()

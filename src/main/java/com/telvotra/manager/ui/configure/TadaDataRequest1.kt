@@ -1,0 +1,11 @@
+package com.telvotra.manager.ui.configure
+
+import com.telvotra.manager.apis.requesters.TadaDataDataRequester
+
+/**
+ * Uses the flService client, unlike territory, and returns the raw, untyped result.
+ */
+internal suspend fun ConfigureViewModel.tadaDataRequest1(): Any? {
+        val tadaDataDataRequest = TadaDataDataRequester(application, networkClient.flService)
+        return tadaDataDataRequest.executeRequest()
+    }

@@ -1,0 +1,117 @@
+package com.telvotra.manager.ui.myrequest.clIncrease
+
+import android.support.v7.widget.RecyclerView
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+import com.telvotra.manager.R
+import com.telvotra.manager.apis.requesters.responses.OutletList
+import com.telvotra.manager.databinding.ItemPendingRequestBinding
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+
+/**
+ * Shows outlets for selection and filters them by name; clicks report the outlet from the
+ * currently filtered list.
+ */
+class SelectCustomerAdapter(val listener: SelectCustomerListener,
+                            val outletList: List<OutletList>, private val mode: Int) : RecyclerView.Adapter<SelectCustomerAdapter.ViewModel>(),
+        Filterable {
+    override fun getItemCount(): Int = copyList.size
+    override fun onBindViewHolder(holder: ViewModel, position: Int) {
+        holder.onBind(copyList[position])
+    }
+
+    /**
+     * Rows shown on screen. The filter narrows this list but always rebuilds it from the full
+     * outletList.
+     */
+    var copyList = outletList
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewModel {
+        val itemPendingRequestBinding = ItemPendingRequestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ViewModel(itemPendingRequestBinding)
+    }
+
+    interface SelectCustomerListener {
+        fun onCustomerSelect(outletList: OutletList)
+    }
+
+    inner class ViewModel(var binding: ItemPendingRequestBinding) : RecyclerView.ViewHolder(binding.root), View.OnClickListener {
+        init {
+            binding.root.setOnClickListener(this)
+        }
+
+        fun onBind(outletList: OutletList) {
+            binding.tvCustomerName.text = outletList.outletName
+            binding.tvRequestedCcl.text = formatDate(outletList.flValue)
+            binding.tvRequestedOn.text = outletList.createdOn
+            // Mode 1 shows the requested-CCL title; any other mode shows the days-lock-open-till
+            // title.
+            binding.tvTitleRequestedCcl.text = if (mode == 1) binding.root.context.getString(R.string.title_requested_ccl) else
+                binding.root.context.getString(R.string.days_lock_open_till)
+
+        }
+
+        override fun onClick(v: View) {
+            // Read from copyList, not outletList, so the click matches the visible filtered row.
+            listener.onCustomerSelect(copyList[adapterPosition])
+
+        }
+
+        /**
+         * Null or empty input gives "". Text containing "-" or "/" is parsed as yyyy-MM-dd and
+         * returned as dd-MM-yyyy. Any other text is returned unchanged.
+         */
+        private fun formatDate(inputDateString: String?): String? {
+
+            if (inputDateString.isNullOrEmpty())
+                return ""
+
+            return if (inputDateString!!.contains("-")||inputDateString!!.contains("/")) {
+                val fileDate = SimpleDateFormat("yyyy-MM-dd")
+                SimpleDateFormat("dd-MM-yyyy").format(fileDate.parse(inputDateString))
+            } else
+                inputDateString
+
+        }
+    }
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            override fun performFiltering(constraint: CharSequence): FilterResults {
+
+                // An empty query restores the full list.
+                if (TextUtils.isEmpty(constraint)) {
+                    copyList = outletList
+                } else {
+                    copyList = ArrayList()
+                    // Lowercasing both sides makes the substring match case-insensitive. An outlet
+                    // with a null outletName throws here.
+                    val filterPattern = constraint.toString().toLowerCase()
+                    for (value in outletList) {
+
+                        if (value.outletName!!.toLowerCase().contains(filterPattern) ||
+                                value.outletName!!.toLowerCase().contains(filterPattern)) {
+                            (copyList as ArrayList).add(value)
+                        }
+
+                    }
+
+                }
+                val results = FilterResults()
+                results.values = copyList
+                return results
+            }
+
+            override fun publishResults(constraint: CharSequence, results: FilterResults) {
+                // Replaces the visible list with the filter's result and redraws every row.
+                copyList = results.values as MutableList<OutletList>
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+}

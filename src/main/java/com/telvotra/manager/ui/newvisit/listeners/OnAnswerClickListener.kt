@@ -1,0 +1,10 @@
+package com.telvotra.manager.ui.newvisit.listeners
+
+/**
+ * Callback that receives the chosen answers as a single string.
+ */
+interface OnAnswerClickListener {
+
+    fun onAnswerClick(answers: String)
+
+}
