@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 abstract class BaseViewModel: ViewModel() {
     private val viewModelJob = Job()
     val ioScope = CoroutineScope(Dispatchers.IO + viewModelJob)
+    // The call form of ioScope, as some view models write it.
+    @JvmName("ioScopeOf") fun getIoScope() = ioScope
 
     override fun onCleared() {
         super.onCleared()

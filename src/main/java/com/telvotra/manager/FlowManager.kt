@@ -96,18 +96,18 @@ class FlowManager @Inject constructor(context: Context) {
     /**
      * Gives 0 when no question number has been stored.
      */
-    fun getCurrentQuestion(): Int {
+    var currentQuestion: Int get() {
         return PreferenceUtil.getInt(_pref, FlowManager.VisitKeys.CURRENT_QUESTION_NO, 0)
     }
 
     /**
-     * Leaves the visit state and id untouched. commit writes synchronously and reports success.
+     * Leaves the visit state and id untouched. commit writes synchronously.
      */
-    fun setCurrentQuestion(questionNumber: Int): Boolean {
+    set(questionNumber) {
         synchronized(this) {
             val editor = _pref.edit()
             editor.putInt(FlowManager.VisitKeys.CURRENT_QUESTION_NO, questionNumber)
-            return editor.commit()
+            editor.commit()
         }
     }
 

@@ -21,7 +21,7 @@ class ManagerResponse<T>(val status: Status, val data: T?, val message: String?,
         if (this === other) return true
         if (other == null || javaClass != other.javaClass) return false
 
-        val response = other as ManagerResponse<*>?
+        val response = other as ManagerResponse<*>
 
         if (status !== response!!.status) {
             return false

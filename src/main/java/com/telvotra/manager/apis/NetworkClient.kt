@@ -1,6 +1,7 @@
 package com.telvotra.manager.apis
 
 import android.text.TextUtils
+import com.telvotra.manager.BuildConfig
 import com.telvotra.manager.datastore.UserPreferences
 import com.google.gson.GsonBuilder
 import java.io.IOException
@@ -26,8 +27,8 @@ class NetworkClient @Inject constructor(private var store: UserPreferences) {
 
     init {
         // Base URLs end with '/', so relative endpoint paths append after node/ and ma-api/.
-        retrofitFl = defaultRetrofit("https://203.0.113.10:8090/node/", false)
-        retrofitManager = defaultRetrofit("https://203.0.113.10:8090/ma-api/", true)
+        retrofitFl = defaultRetrofit(serverUrl(BuildConfig.FL_SERVER_IP), false)
+        retrofitManager = defaultRetrofit(serverUrl(BuildConfig.MANAGER_SERVER_IP), true)
     }
 
     private fun defaultRetrofit(serverIp: String, isManager: Boolean): Retrofit {
@@ -56,7 +57,7 @@ class NetworkClient @Inject constructor(private var store: UserPreferences) {
 
                 // The token is read on every request, so a new token applies without rebuilding
                 // the client.
-                val token = store.getToken()
+                val token = store.token
                 val tokenString = if (isManager) "Authorization" else "token"
 
                 if (!TextUtils.isEmpty(token)) {
@@ -104,6 +105,17 @@ class NetworkClient @Inject constructor(private var store: UserPreferences) {
 
     fun getFlService(): FlApis {
         return retrofitFl.create(FlApis::class.java)
+    }
+
+    // Property forms of the two getters above, as most callers read them.
+    val managerService: ManagerApis @JvmName("managerService") get() = getManagerService()
+    val flService: FlApis @JvmName("flService") get() = getFlService()
+
+    companion object {
+        /** [url] with its origin (scheme://host:port/) replaced by the system property telvotra.server when that is set. */
+        @JvmStatic
+        fun serverUrl(url: String): String =
+            System.getProperty("telvotra.server")?.let { it.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/') } ?: url
     }
 
 }

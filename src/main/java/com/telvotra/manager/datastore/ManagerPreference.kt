@@ -45,7 +45,7 @@ class ManagerPreference(context: Context) {
         PreferenceUtil.setBoolean(_pref, Keys.ALL_OFFLINE_DATA_AVAILABLE, isOfflineDataAvailable)
     }
 
-    fun getCurrentSelectedTerritory(): Long {
+    val currentSelectedTerritory: Long get() {
         // -1 means no territory has been saved yet.
         return PreferenceUtil.getLong(_pref, Keys.CURRENT_SELECTED_TERRITORY, -1)
 
@@ -54,7 +54,7 @@ class ManagerPreference(context: Context) {
     fun setCurrentSelectedTerritory(territoryId: Long) {
         PreferenceUtil.setLong(_pref, Keys.CURRENT_SELECTED_TERRITORY, territoryId)
     }
-    fun getConfiguration(): String? {
+    val configuration: String? get() {
         // Returns "" rather than null when nothing is stored.
         return PreferenceUtil.getString(_pref, Keys.CONFIGURATION, "")
 
@@ -80,7 +80,7 @@ class ManagerPreference(context: Context) {
         PreferenceUtil.setString(_pref, Keys.START_DAY_LNG, lng)
     }
 
-    fun getCurrentSelectedRole(): String? {
+    val currentSelectedRole: String? get() {
         return PreferenceUtil.getString(_pref, Keys.CURRENT_SELECTED_ROLE, "")
 
     }
@@ -88,7 +88,7 @@ class ManagerPreference(context: Context) {
     fun setCurrentSelectedRole(role: String) {
         PreferenceUtil.setString(_pref, Keys.CURRENT_SELECTED_ROLE, role)
     }
-    fun getHelpLineNumber(): String? {
+    val helpLineNumber: String? get() {
         return PreferenceUtil.getString(_pref, Keys.HELP_LINE_NUMBER, "")
 
     }

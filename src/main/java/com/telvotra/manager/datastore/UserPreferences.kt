@@ -12,17 +12,17 @@ class UserPreferences(context: Context) {
     private val _pref: SharedPreferences
 
 
-    fun getToken(): String? {
+    val token: String? get() {
 
         // Returns "" when no token has been saved.
         return PreferenceUtil.getString(_pref, Key.TOKEN, "")
     }
 
-    fun getUserData(): String? {
+    val userData: String? get() {
         return PreferenceUtil.getString(_pref, Key.USER_DETAILS,"")
     }
 
-    fun getImei(): String? {
+    val imei: String? get() {
         return PreferenceUtil.getString(_pref, Key.IMEI,"")
     }
 

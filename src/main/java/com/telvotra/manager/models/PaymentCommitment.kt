@@ -11,7 +11,7 @@ data class PaymentCommitment(
     /**
      * Divides by 100000 before formatting, so a commitment of 250000 becomes 2.5.
      */
-    fun getFormattedCommitment(): String {
+    val formattedCommitment: String get() {
         return MiscUtils.getTwoDecimal(commitment / 100000)
     }
 }

@@ -31,7 +31,7 @@ class ManagerFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(token: String?) {
         super.onNewToken(token)
         Log.e(TAG, "Refreshed token")
-        UserPreferences(this).tokenRefreshed = true
+        UserPreferences(this).setTokenRefreshed(true)
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {

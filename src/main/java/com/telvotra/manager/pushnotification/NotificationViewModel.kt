@@ -29,7 +29,7 @@ class NotificationViewModel @Inject constructor(private var app: Application, va
                 if (response.status == ManagerResponse.Status.SUCCESS) {
                     // Cleared only on success, so a failed upload still counts as pending on the
                     // next call.
-                    userPreferences.tokenRefreshed = false
+                    userPreferences.setTokenRefreshed(false)
                     notificationLiveData.postValue(true)
                 } else {
                     notificationLiveData.postValue(false)

@@ -138,10 +138,17 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
         val perms = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (!EasyPermissions.hasPermissions(this, *perms)) {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, "Need storage permission", 101, *perms)
+            EasyPermissions.requestPermissions(this, "Need storage permission", 103, *perms)
         } else {
             takeScreenshot(this)
         }
+    }
+
+    // Hands permission results to EasyPermissions, which runs the matching @AfterPermissionGranted
+    // method (103 here, 100 in LocationActivity) and the PermissionCallbacks of this activity.
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     fun takeScreenshot(context: Context) {

@@ -30,9 +30,9 @@ object JsonUtil {
     /**
      * Returns null when parsing fails.
      */
-    fun jsonToModel(jsonString: String, type: Type): Any? {
+    fun <T> jsonToModel(jsonString: String, type: Class<T>): T? {
         try {
-            return Gson().fromJson<Any>(jsonString, type)
+            return Gson().fromJson(jsonString, type)
 
         } catch (exception: Exception) {
             Log.e(TAG, "Error in Converting JSON to Model", exception)

@@ -24,7 +24,7 @@ class GetCustomerCareNumberRequester(
                 if (response.body()!!.status)
                     ManagerResponse.success(response.body(), response.code())
                 else
-                    ManagerResponse.error(response.body()?.message ?: Constants.UNKNOWAN_ERROR, data = null, errorCode = response.code())
+                    ManagerResponse.error(response.body()?.message ?: Constants.UNKNOWAN_ERROR, data = null, statudCode = response.code())
             else
                 ManagerResponse.error(Constants.UNKNOWAN_ERROR, data = null)
         } catch (e: Exception) {

@@ -26,18 +26,18 @@ class GetUserDetailsRequester(val app: Application, var api: FlApis) : RequestEx
             when (response.code()) {
                 HttpCodes.HTTP_OK -> {
                     if (response.body() != null) {
-                        if (response.body()!!.getStatus()) {
+                        if (response.body()!!.status) {
                             // A null or empty result list throws here, and the catch below passes
                             // that to ErrorHandler.
-                            if (response.body()!!.getResult()!![0] != null)
-                                return ManagerResponse.success(response.body()!!.getResult()!![0], response.code())
+                            if (response.body()!!.result!![0] != null)
+                                return ManagerResponse.success(response.body()!!.result!![0], response.code())
                             else
                                 return ManagerResponse.error("Unable to get Manager details data.", null, HttpCodes.HTTP_OK)
                         } else {
                             // A false status still came back as HTTP 200, so the server message is
                             // kept, with the generic error text as fallback.
                             return ManagerResponse.error(
-                                response.body()!!.getMessage() ?: Constants.UNKNOWAN_ERROR,
+                                response.body()!!.message ?: Constants.UNKNOWAN_ERROR,
                                 null,
                                 HttpCodes.HTTP_OK
                             )
@@ -46,10 +46,10 @@ class GetUserDetailsRequester(val app: Application, var api: FlApis) : RequestEx
                         return ManagerResponse.error(Constants.UNKNOWAN_ERROR, null, HttpCodes.HTTP_OK)
                     }
                 }
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<Manager>(response.code()).handleError()
             }
         } catch (e: Exception) {
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<Manager>(e, app).handleError()
         }
     }
 }

@@ -28,17 +28,17 @@ class PendingClDlCountRequester(
             val response: Response<PendingRequestResponse> =
                 api.getPendingRequestsCount(currentRole, currentRoleEmpId).execute()
             return when (response.code()) {
-                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.data, response.code())
 
                 // Retrofit gives a null body for 204, so this success carries null data and
                 // callers must allow for it.
-                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.data, response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<List<PendingRequest>>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Network and parsing exceptions land here and are mapped with the Application.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<List<PendingRequest>>(e, app).handleError()
         }
     }
 }

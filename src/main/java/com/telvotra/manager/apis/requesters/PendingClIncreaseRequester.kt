@@ -29,17 +29,17 @@ class PendingClIncreaseRequester(
             val response: Response<ClDlPendingRequest> =
                 api.getClDlIncreaseRequests(mode, currentRole, currentRoleEmpId).execute()
             return when (response.code()) {
-                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.data, response.code())
 
                 // A 204 has no body, so the list handed to success is null rather than empty.
-                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.data, response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<List<OutletList>>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Thrown exceptions, such as I/O or conversion failures, are turned into an error
             // response here.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<List<OutletList>>(e, app).handleError()
         }
     }
 }

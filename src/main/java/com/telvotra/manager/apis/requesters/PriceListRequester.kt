@@ -28,16 +28,16 @@ class PriceListRequester(
             var response: Response<ManagerResponse<List<PriceListDataItem>>> =
                 api.getPriceList(this.id, this.mode, this.role).execute()
             return when (response.code()) {
-                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_OK -> ManagerResponse.success(response.body()?.data, response.code())
 
                 // On 204 the body is null and the price list data comes back null.
-                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.getData(), response.code())
+                HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body()?.data, response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<List<PriceListDataItem>>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Exceptions from the call or from parsing are mapped here.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<List<PriceListDataItem>>(e, app).handleError()
         }
     }
 }

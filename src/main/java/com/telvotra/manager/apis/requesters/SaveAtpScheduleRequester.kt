@@ -31,11 +31,11 @@ class SaveAtpScheduleRequester(
                 // tells the caller it worked.
                 HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body(), response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<SyncOneDayScheduleResponse>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // A failed call or an unreadable body is routed to ErrorHandler.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<SyncOneDayScheduleResponse>(e, app).handleError()
         }
     }
 }

@@ -28,11 +28,11 @@ class SubmitAtpRequester(val app: Application, private val api: ManagerApis, pri
                 // A 204 reply gives a null SubmitAtpResponse, yet it is still reported as success.
                 HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body(), response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<SubmitAtpResponse>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Exceptions raised during the call are converted with the Application.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<SubmitAtpResponse>(e, app).handleError()
         }
     }
 }

@@ -31,11 +31,11 @@ class SubmitNoVisitReasonRequester(
                 // 204 and 200 are treated the same, and the body is null for Void.
                 HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body(), response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<Void?>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // I/O and other exceptions from execute() are mapped here.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<Void?>(e, app).handleError()
         }
 
     }

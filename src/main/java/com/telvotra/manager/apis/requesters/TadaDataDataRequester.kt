@@ -30,11 +30,11 @@ class TadaDataDataRequester(
                 // On 204 the TadaData handed back is null.
                 HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body(), response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<TadaData>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Exceptions from the call are mapped through ErrorHandler.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<TadaData>(e, app).handleError()
         }
     }
 }

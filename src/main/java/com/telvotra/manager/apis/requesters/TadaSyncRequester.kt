@@ -31,11 +31,11 @@ class TadaSyncRequester(
                 // A 204 gives a null TadaResponse, so callers cannot read a result from it.
                 HttpCodes.HTTP_NO_CONTENT -> ManagerResponse.success(response.body(), response.code())
 
-                else -> HttpErrorHandler(response.code()).handleError()
+                else -> HttpErrorHandler<TadaResponse>(response.code()).handleError()
             }
         } catch (e: Exception) {
             // Network and conversion exceptions are mapped to an error response here.
-            return ErrorHandler(e, app).handleError()
+            return ErrorHandler<TadaResponse>(e, app).handleError()
         }
     }
 }

@@ -36,6 +36,7 @@ import com.telvotra.manager.ui.mypendancy.MyPendancyActivity
 import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentActivity
 import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentCustomerWiseActivity
 import com.telvotra.manager.ui.mypendancy.pendancy.PendancyActivity
+import com.telvotra.manager.ui.mypendancy.pendancy.PendancyDetailsActivity
 import com.telvotra.manager.ui.mypendancy.pendingissues.OutletPendingIssuesActivity
 import com.telvotra.manager.ui.mypendancy.pendingissues.PendancyPendingIssuesActivity
 import com.telvotra.manager.ui.mypendancy.pendingissues.UserWisePendingIssuesActivity
@@ -236,6 +237,9 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector
     abstract fun bindPendancyActivity(): PendancyActivity
+
+    @ContributesAndroidInjector
+    abstract fun bindPendancyDetailsActivity(): PendancyDetailsActivity
 
     @ContributesAndroidInjector
     abstract fun bindPendancyPendingIssuesActivity(): PendancyPendingIssuesActivity

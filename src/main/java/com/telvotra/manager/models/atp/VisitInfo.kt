@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 open class VisitInfo(
 
     @field:SerializedName("id")
-    final override var id: Long,
+    final var id: Long,
 
     @field:SerializedName("outlet_id")
     var outletId: Int,

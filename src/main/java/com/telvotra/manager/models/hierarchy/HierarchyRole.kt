@@ -8,7 +8,7 @@ data class HierarchyRole(
     val ecnNo : Int,
     val roles : String
 ) {
-    fun getFormattedName() : String {
+    val formattedName: String get() {
         // name is comma-separated. The first part is the short name and the rest are designations.
         // split always returns at least one element, so arr[0] is safe even for an empty name.
         val arr = name.split(",")
@@ -31,7 +31,7 @@ data class HierarchyRole(
         return "$shortName/ $ecnNo"
     }
 
-    fun getFormattedName2() : String {
+    val formattedName2: String get() {
         val arr = name.split(",")
         var shortName = arr[0]
         val designations = StringBuilder()
@@ -49,7 +49,7 @@ data class HierarchyRole(
         return "$shortName/ $ecnNo${if (!TextUtils.isEmpty(designations)) " - $designations" else designations}"
     }
 
-    fun getFLFormattedName() : String {
+    val flFormattedName: String get() {
         val arr = name.split(",")
         var shortName = arr[0]
         val designations = StringBuilder()
@@ -65,7 +65,7 @@ data class HierarchyRole(
         return "$shortName/ $ecnNo${if (!TextUtils.isEmpty(designations)) " - $designations" else designations}"
     }
 
-    fun getSplitedName() : String {
+    val splitedName: String get() {
        val arr = name.split(",")
         // With no comma, this returns the whole name.
         return arr[0]

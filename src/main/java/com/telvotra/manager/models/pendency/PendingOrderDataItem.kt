@@ -25,7 +25,7 @@ data class PendingOrderDataItem(
      * Any failure while parsing or rounding, such as a blank or non-numeric sum, returns 0f
      * instead of throwing, so callers cannot tell it from zero.
      */
-    fun getSum_2(): Float {
+    val sum_2: Float get() {
         return try {
             MiscUtils.getTwoDecimal(sum.toFloat()).toFloat()
         } catch (e: Exception) {

@@ -27,7 +27,7 @@ data class StockMoreThanXDataItem(
      * The sum stays the raw JSON string and is parsed on every call. A value that fails to parse
      * or round gives 0f rather than an exception.
      */
-    fun getSum_2(): Float {
+    val sum_2: Float get() {
         return try {
             MiscUtils.getTwoDecimal(sum.toFloat()).toFloat()
         } catch (e: Exception) {

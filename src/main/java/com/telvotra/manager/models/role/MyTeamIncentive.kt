@@ -14,7 +14,7 @@ data class MyTeamIncentive(
     /**
      * An empty data list yields 0.0; for example, 1200.5 plus 300.0 gives 1500.5.
      */
-    fun getTotalIncentive(): Double {
+    val totalIncentive: Double get() {
         return data.sumOf { it.incentiveValue }
     }
 

@@ -65,7 +65,7 @@ data class TargetVsAchivement(
 
 
     // The parsed value is not used; the result is always 1.
-    fun getNrvValue(): Float {
+    val nrvValue: Float get() {
         try {
             nrv.toFloat()
         } catch (e: Exception) {
@@ -96,5 +96,8 @@ data class TargetVsAchivement(
         }
     }
 
-
+    // Property forms of getCytd, getCalCytd and getCallytsq, as some callers read them.
+    val cytd: String @JvmName("cytd") get() = getCytd()
+    val calCytd: String @JvmName("calCytd") get() = getCalCytd()
+    val callytsq: String @JvmName("callytsq") get() = getCallytsq()
 }

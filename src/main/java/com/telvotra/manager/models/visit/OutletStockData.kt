@@ -11,7 +11,7 @@ data class OutletStockData(
     val quantity: Float,
     val standard_conversion_factor: Float
 ){
-    fun getCalNrv(): Long {
+    val calNrv: Long get() {
         Log.d("check", "$nrv * $standard_conversion_factor * $quantity  = ${nrv * standard_conversion_factor * quantity}")
         // The Float product truncates toward zero: nrv 10, factor 1.5, quantity 2.5 gives 37.5,
         // returned as 37.

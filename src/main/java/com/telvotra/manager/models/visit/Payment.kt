@@ -11,7 +11,7 @@ data class Payment(var key: String, private val rawValue: String) {
      * Commas are stripped, so "1,250.50" becomes "1250.50"; the result is neither parsed nor
      * reformatted.
      */
-    fun getValue(): String {
+    val value: String get() {
         return try {
             val newInput: String = if (rawValue.contains(',',true)) {
                 rawValue.replace(",","")

@@ -30,7 +30,7 @@ data class ScheduledVisit(
         val conversionData : List<ConversionData>,
 
         @SerializedName("stock_more_than_x_days")
-        val StockMoreThanXDay : List<StockMoreThanXDay>,
+        val stockMoreThanXDay : List<StockMoreThanXDay>,
 
         @SerializedName("fl_payment_commitment")
         val flPaymentCommitment: List<FLPaymentCommitmentData>,

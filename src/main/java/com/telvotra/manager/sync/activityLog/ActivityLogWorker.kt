@@ -19,7 +19,7 @@ class ActivityLogWorker (val context: Context, workerParameters: WorkerParameter
             val app = (applicationContext as TelvotraManagerApp)
 
             // With nothing pending there is nothing to send, so the run counts as success.
-            val items = app.activityLogsDao.allReadyForSync
+            val items = app.activityLogsDao.getAllReadyForSync()
             if (items.isEmpty()) {
                 return Result.success()
             }

@@ -37,7 +37,7 @@ class ModifyAtpTask {
                 val response =
                     SaveAtpScheduleRequester(app, app.networkClient.managerService, request).executeRequest()
                 if (response.status == ManagerResponse.Status.ERROR) {
-                    syncResponse.success = false
+                    syncResponse.isSuccess = false
                     syncResponse.message = response.message ?: Constants.UNKNOWAN_ERROR
                 } else {
                     // A success without data gives an empty list, so the schedule's local visits

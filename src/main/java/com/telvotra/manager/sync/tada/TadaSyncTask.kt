@@ -20,7 +20,7 @@ class TadaSyncTask( private val app:TelvotraManagerApp) {
             tadaItem.tada_sync_state=2
             val response: ManagerResponse<TadaResponse> = TadaSyncRequester(app,app.networkClient.flService,tadaItem).executeRequest()
             if(response.status==ManagerResponse.Status.ERROR){
-                syncResponse.success=false
+                syncResponse.isSuccess = false
                 syncResponse.message=response.message?:Constants.UNKNOWAN_ERROR
             }else{
                 // A success with no body leaves this item's stored state unchanged.
@@ -29,7 +29,7 @@ class TadaSyncTask( private val app:TelvotraManagerApp) {
                     // The server accepted the item, so updateTada writes state 2.
                     app.tadaDao.updateTada(tadaItem.expense_date,0,2)
                 }else{
-                    syncResponse.success=false
+                    syncResponse.isSuccess = false
                     // The server's own message wins, then the response message, then the generic
                     // error.
                     syncResponse.message=response.data!!.message?:response.message?:Constants.UNKNOWAN_ERROR

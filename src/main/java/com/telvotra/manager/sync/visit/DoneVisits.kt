@@ -17,7 +17,7 @@ class DoneVisits(private val app: TelvotraManagerApp) {
      * This builds one request per visit ready for sync, in DAO order, and is empty when none are
      * ready.
      */
-    fun getVisited(): List<SyncVisitRequest>{
+    val visited: List<SyncVisitRequest> get() {
         val syncVisitRequests= arrayListOf<SyncVisitRequest>()
         val visitRequests=app.visitDao.getAllReadyForSync()
         visitRequests.forEach {
@@ -26,14 +26,14 @@ class DoneVisits(private val app: TelvotraManagerApp) {
                 customer_name = it.customer_name,
                 customer_code = it.customer_code,
                 scheduled =it.scheduled,
-                start_time = DateUtils.getDate(it.startTime).format(Date(Timestamp(it.startTime).time)),
-                end_time = DateUtils.getDate(it.endTime).format(Date(Timestamp(it.endTime).time)),
-                surver = getSurvey(app,it.visitId,it.outletId),
+                visit_start = DateUtils.getDate(it.startTime).format(Date(Timestamp(it.startTime).time)),
+                visit_end = DateUtils.getDate(it.endTime).format(Date(Timestamp(it.endTime).time)),
+                survey = getSurvey(app,it.visitId,it.outletId),
                 scheduled_visit_id =it.scheduled_visit_id,
-                start_latitude =it.startLat,
-                start_longitude =it.startLng,
-                end_latitude = it.endLat,
-                end_longitude =it.endLng
+                start_lat =it.startLat,
+                start_long =it.startLng,
+                end_lat = it.endLat,
+                end_long =it.endLng
             ))
         }
 
@@ -56,15 +56,15 @@ class DoneVisits(private val app: TelvotraManagerApp) {
             val question=app.questionsDao.getQuestion(it.questionId)
             question?.let { que ->
                 surveys.add(Survey(
-                    correct_ans = it.answers,
-                    ans = que.answers,
-                    options = que.answerType,
-                    priority = que.dataTag,
-                    q_id = que.questionId,
-                    ques = que.questionText,
-                    is_remark_required = que.isRemarkRequired,
+                    answer = it.answers,
+                    answer_options = que.answers,
+                    answer_type = que.answerType,
+                    data_tag = que.dataTag,
+                    id = que.questionId,
+                    question_text = que.questionText,
+                    remark_required = que.isRemarkRequired,
                     remark = it.remark,
-                    images = it.data
+                    data = it.data
                 ))
             }
 

@@ -17,14 +17,14 @@ class VisitSyncTask(private val app:TelvotraManagerApp) {
         app.visitSyncMutex.acquire()
         var response:SyncResponse?=null
         val syncResponse=SyncResponse("Successfully synced",true)
-        val visits = DoneVisits(app).getVisited()
+        val visits = DoneVisits(app).visited
 
         Logger.d(JsonUtil.toJson(visits))
         // No request is made when there is nothing to sync.
         if(visits.size>0){
             val resp:ManagerResponse<Void> = VisitSyncRequester(app,app.networkClient.managerService,visits).executeRequest()
             if(resp.status==ManagerResponse.Status.ERROR){
-                syncResponse.success=false
+                syncResponse.isSuccess = false
                 syncResponse.message=resp.message?:Constants.UNKNOWAN_ERROR
             }else{
                 // The whole batch is cleaned up only after the server accepts it. Each visit moves

@@ -170,7 +170,7 @@ class BrandWiseAchievementActivity : BaseActivity(), BrandWiseAchievementAdapter
                 outletId = outletId ,
                 brandName = outletAchievement.brandName,
                 brandCode = outletAchievement.brandCode,
-                skuWiseAchievements = outletAchievement.skuWiseAchievement as ArrayList<SkuWiseAchievement>,
+                skuWiseAchievement = outletAchievement.skuWiseAchievement as ArrayList<SkuWiseAchievement>,
                 outletName = outletName ,
                 outletCode = outletCode))
     }

@@ -43,7 +43,7 @@ class AtpListActivity : BaseActivity(), AtpAdapter.AtpListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setCheckTime(true)
+        checkTime = true
 
         atpListBinding = DataBindingUtil.setContentView(this, R.layout.activity_atp_list)
 
@@ -71,6 +71,7 @@ class AtpListActivity : BaseActivity(), AtpAdapter.AtpListener {
                     atpListBinding.atpList.layoutManager = LinearLayoutManager(this)
                     atpListBinding.atpList.adapter = AtpAdapter(it.data ?: emptyList(), this)
                 }
+                else -> {}
             }
         })
     }

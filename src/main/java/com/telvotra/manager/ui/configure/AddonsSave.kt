@@ -3,7 +3,7 @@ package com.telvotra.manager.ui.configure
 import com.telvotra.manager.ManagerResponse
 import com.telvotra.manager.models.role.Addons
 
-class AddonsSave(private val downloadData: DownloadData, private val addonsData: ManagerResponse) {
+class AddonsSave(private val downloadData: DownloadData, private val addonsData: ManagerResponse<*>) {
 
     fun execute() {
         // A null payload saves nothing, so every stored addon table keeps its previous rows.

@@ -6,8 +6,8 @@ import com.telvotra.manager.apis.requesters.responses.atp.AtpApprovalResponse
 
 class AtpSave(
     private val downloadData: DownloadData,
-    private val atp: ManagerResponse,
-    private val atpApproval: ManagerResponse
+    private val atp: ManagerResponse<*>,
+    private val atpApproval: ManagerResponse<*>
 ) {
 
     fun execute() {

@@ -57,44 +57,44 @@ import kotlinx.coroutines.launch
  * Receives its preferences, network client and DAOs by injection. Fetches, downloads and activity
  * logs run in ioScope and report through LiveData wrapped in ManagerResponse.
  */
-class ConfigureViewModel @Inject constructor(private var application: Application,
-                                             private var managerPreference: ManagerPreference,
-                                             private var userPreferences: UserPreferences,
-                                             private var networkClient: NetworkClient,
-                                             private var atpDao: AtpDao,
-                                             private var territoryDao: TerritoryDao,
-                                             private var atpApprovalManagersDao: AtpApprovalManagersDao,
-                                             private var scheduledVisitDao: ScheduledVisitDao,
-                                             private var questionDao: QuestionDao,
-                                             private var paymentDataDao: PaymentDataDao,
-                                             private var pendingIssuesDao: PendingIssuesDao,
-                                             private var conversionDao: ConversionDao,
-                                             private var brandWiseAchievementDao: BrandWiseAchievementDao,
-                                             private var stockMoreThanXDayDao: StockMoreThanXDayDao,
-                                             private var visitSummeryDao: VisitSummeryDao,
-                                             private var lastTenTransactionDao: LastTenTransactionDao,
-                                             private var pendencyDao: FLPendencyDao,
-                                             private var fLPaymentCommitmentDao: FLPaymentCommitmentDao,
-                                             private var hierarchyDao: HierarchyDao,
-                                             private var addConversionDao: AddConversionDao,
-                                             private var addonBrandAdditionDao: AddonBrandAdditionDao,
-                                             private var addonPaymentCommitmentAdherenceDao: AddonPaymentCommitmentAdherenceDao,
-                                             private var addonsDaysLockDao: AddonsDaysLockDao,
-                                             private var addonKohinoorCustomerIncentiveDao: AddonKohinoorCustomerIncentiveDao,
-                                             private var addonMyTeamIncentiveDao: AddonMyTeamIncentiveDao,
-                                             private val headingDao: AddonMyTeamIncentiveHeadingDao,
-                                             private val addonVisitAdherenceDao: AddonVisitAdherenceDao,
-                                             private val addonTargetVsAchievementDao: AddonTargetVsAchievementDao,
-                                             private val addonScroreCardDao: AddonScroreCardDao,
-                                             private val pendancyPendingIssuesDao: PendancyPendingIssuesDao,
-                                             private val addonPendencyDao: PendencyDao,
-                                             private val stockMoreThanXDataDao: StockMoreThanXDataDao,
-                                             private val paymentCommitmentDao: PaymentCommitmentDao,
-                                             private val hotelDao: HotelDao,
-                                             private val tadaDefaultDaysDao: TadaDefaultDaysDao,
-                                             private val tadaDao: TadaDao,
+class ConfigureViewModel @Inject constructor(internal var application: Application,
+                                             internal var managerPreference: ManagerPreference,
+                                             internal var userPreferences: UserPreferences,
+                                             internal var networkClient: NetworkClient,
+                                             internal var atpDao: AtpDao,
+                                             internal var territoryDao: TerritoryDao,
+                                             internal var atpApprovalManagersDao: AtpApprovalManagersDao,
+                                             internal var scheduledVisitDao: ScheduledVisitDao,
+                                             internal var questionDao: QuestionDao,
+                                             internal var paymentDataDao: PaymentDataDao,
+                                             internal var pendingIssuesDao: PendingIssuesDao,
+                                             internal var conversionDao: ConversionDao,
+                                             internal var brandWiseAchievementDao: BrandWiseAchievementDao,
+                                             internal var stockMoreThanXDayDao: StockMoreThanXDayDao,
+                                             internal var visitSummeryDao: VisitSummeryDao,
+                                             internal var lastTenTransactionDao: LastTenTransactionDao,
+                                             internal var pendencyDao: FLPendencyDao,
+                                             internal var fLPaymentCommitmentDao: FLPaymentCommitmentDao,
+                                             internal var hierarchyDao: HierarchyDao,
+                                             internal var addConversionDao: AddConversionDao,
+                                             internal var addonBrandAdditionDao: AddonBrandAdditionDao,
+                                             internal var addonPaymentCommitmentAdherenceDao: AddonPaymentCommitmentAdherenceDao,
+                                             internal var addonsDaysLockDao: AddonsDaysLockDao,
+                                             internal var addonKohinoorCustomerIncentiveDao: AddonKohinoorCustomerIncentiveDao,
+                                             internal var addonMyTeamIncentiveDao: AddonMyTeamIncentiveDao,
+                                             internal val headingDao: AddonMyTeamIncentiveHeadingDao,
+                                             internal val addonVisitAdherenceDao: AddonVisitAdherenceDao,
+                                             internal val addonTargetVsAchievementDao: AddonTargetVsAchievementDao,
+                                             internal val addonScroreCardDao: AddonScroreCardDao,
+                                             internal val pendancyPendingIssuesDao: PendancyPendingIssuesDao,
+                                             internal val addonPendencyDao: PendencyDao,
+                                             internal val stockMoreThanXDataDao: StockMoreThanXDataDao,
+                                             internal val paymentCommitmentDao: PaymentCommitmentDao,
+                                             internal val hotelDao: HotelDao,
+                                             internal val tadaDefaultDaysDao: TadaDefaultDaysDao,
+                                             internal val tadaDao: TadaDao,
                                              private val activityLogsDao: ActivityLogsDao,
-                                             private val myTargetVsAchievementDao: MyTargetVsAchievementDao) : ViewModel() {
+                                             internal val myTargetVsAchievementDao: MyTargetVsAchievementDao) : ViewModel() {
 
 
     // viewModelJob is a plain Job, so an uncaught exception in one launched task cancels it and
@@ -104,8 +104,8 @@ class ConfigureViewModel @Inject constructor(private var application: Applicatio
     // when the ViewModel is cleared.
     private val ioScope = CoroutineScope(Dispatchers.IO + viewModelJob)
 
-    private var downloadLiveData: MutableLiveData<ManagerResponse<Unit>> = MutableLiveData()
-    private var userLiveData: MutableLiveData<ManagerResponse<Unit>> = MutableLiveData()
+    internal var downloadLiveData: MutableLiveData<ManagerResponse<Unit>> = MutableLiveData()
+    internal var userLiveData: MutableLiveData<ManagerResponse<Unit>> = MutableLiveData()
 
     fun getUserDetails(): LiveData<ManagerResponse<Unit>> {
         // While a fetch is still LOADING, callers get the same LiveData, so repeated calls don't

@@ -7,7 +7,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 // Fetches all datasets in parallel; if any fails, the first error is posted, otherwise everything is saved.
-internal suspend fun ConfigureViewModel.downloadDataBody(userId: Int, role: Int) {
+internal suspend fun ConfigureViewModel.downloadDataTask(userId: Int, role: Int) = with(DownloadData(this, userId, role)) {
     // Every request runs concurrently. A request that throws, rather than returning an ERROR
     // status, cancels its siblings and propagates out of this function.
     coroutineScope {
@@ -147,7 +147,7 @@ internal suspend fun ConfigureViewModel.downloadDataBody(userId: Int, role: Int)
 
         // This flag is set only after every save has finished. If a save throws, coroutineScope
         // cancels the other saves and rethrows, so the flag stays unset and no success is posted.
-        managerPreference.allOfflineData = true
+        managerPreference.setAllOfflineData(true)
 
         downloadLiveData.postValue(ManagerResponse.success(Unit, HttpCodes.HTTP_OK))
     }

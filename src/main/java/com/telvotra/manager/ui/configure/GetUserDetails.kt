@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
  * Get user information from the server and save it
  * in local storage.
  */
-suspend fun ConfigureViewModel.getUserDetails() = coroutineScope {
+suspend fun ConfigureViewModel.userDetailsTask() = coroutineScope {
     val userDataDeferred = async {
         GetUserDetailsRequester(
             application, networkClient.flService)
@@ -57,7 +57,7 @@ suspend fun ConfigureViewModel.getUserDetails() = coroutineScope {
     }
     // Missing data leaves the stored configuration as it was, yet success is still posted.
     configuration?.data?.let {
-        managerPreference.configuration = JsonUtil.toJson(it)
+        managerPreference.setConfiguration(JsonUtil.toJson(it))
     }
     userLiveData.postValue(ManagerResponse.success(Unit, HttpCodes.HTTP_OK))
 }

@@ -5,6 +5,6 @@ import com.telvotra.manager.apis.requesters.GetPendencyDataRequester
 /**
  * Passes role and userId to the requester as given, without checking them.
  */
-suspend fun ConfigureViewModel.pendencyDataRequest(role: String, userId: String) =
+suspend fun ConfigureViewModel.pendencyDataRequest(role: Int, userId: Int) =
     GetPendencyDataRequester(application, networkClient.managerService, role, userId)
         .executeRequest()

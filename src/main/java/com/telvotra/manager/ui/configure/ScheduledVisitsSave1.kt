@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * Both results arrive in Ref.ObjectRef holders and are saved independently, so a null
  * scheduled-visit payload does not stop the daily summary save.
  */
-internal suspend fun ConfigureViewModel.scheduledVisitsSave1(scheduledVisit: Ref.ObjectRef<ManagerResponse>, dailySummery: Ref.ObjectRef<ManagerResponse>) {
+internal suspend fun ConfigureViewModel.scheduledVisitsSave1(scheduledVisit: Ref.ObjectRef<ManagerResponse<*>>, dailySummery: Ref.ObjectRef<ManagerResponse<*>>) {
         if (scheduledVisit.element.data != null) {
             // A payload that is not a ScheduledVisit throws here, before any DAO call. A failure
             // in a later save leaves earlier saves in place, since nothing here undoes them.

@@ -3,6 +3,7 @@ package com.telvotra.manager.ui.configure
 import android.arch.lifecycle.MutableLiveData
 import com.telvotra.manager.ManagerResponse
 import com.telvotra.manager.apis.requesters.ActivityLogsRequester
+import com.telvotra.manager.apis.requesters.request.ActivityLogsItem
 import com.telvotra.manager.constants.Constants
 import com.telvotra.manager.constants.HttpCodes
 import kotlinx.coroutines.async
@@ -11,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 /**
  * Posts exactly one result to the caller-supplied liveData per call, error or success.
  */
-suspend fun ConfigureViewModel.sendActivityLogs(activityLogsItemsList: List<ActivityLogItem>, liveData: MutableLiveData<ManagerResponse<Any>>) = coroutineScope {
+suspend fun ConfigureViewModel.sendActivityLogsTask(activityLogsItemsList: List<ActivityLogsItem>, liveData: MutableLiveData<ManagerResponse<String>>) = coroutineScope {
     val sendActivityLogsDeferred = async {
         ActivityLogsRequester(
             application, networkClient.managerService, activityLogsItemsList)

@@ -5,7 +5,7 @@ import com.telvotra.manager.models.tada.TadaData
 
 import kotlin.jvm.internal.Ref
 
-internal suspend fun ConfigureViewModel.tadaDataSave1(tadaData: Ref.ObjectRef<ManagerResponse>) {
+internal suspend fun ConfigureViewModel.tadaDataSave1(tadaData: Ref.ObjectRef<ManagerResponse<*>>) {
         if (tadaData.element.data != null) {
             // Null or empty lists are skipped, so the DAO is never called with an empty list.
             if ((tadaData.element.data!! as TadaData).hotelList != null && (tadaData.element.data!! as TadaData).hotelList.size > 0) {

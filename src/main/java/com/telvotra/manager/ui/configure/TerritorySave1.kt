@@ -5,7 +5,7 @@ import com.telvotra.manager.apis.requesters.responses.TerritoryResponse
 
 import kotlin.jvm.internal.Ref
 
-internal suspend fun ConfigureViewModel.territorySave1(territory: Ref.ObjectRef<ManagerResponse>) {
+internal suspend fun ConfigureViewModel.territorySave1(territory: Ref.ObjectRef<ManagerResponse<*>>) {
         // Null data still calls the DAO, with an empty list; a non-null payload of another type
         // throws.
         territoryDao.saveTerritories(

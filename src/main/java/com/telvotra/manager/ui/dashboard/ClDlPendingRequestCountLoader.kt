@@ -4,6 +4,7 @@ import android.arch.lifecycle.MutableLiveData
 
 import com.telvotra.manager.ManagerResponse
 import com.telvotra.manager.apis.requesters.PendingClDlCountRequester
+import com.telvotra.manager.apis.requesters.responses.PendingRequest
 import com.telvotra.manager.constants.Constants
 import com.telvotra.manager.constants.HttpCodes
 import com.telvotra.manager.models.CurrentRole
@@ -16,7 +17,7 @@ import kotlinx.coroutines.async
  * Always posts one response to data: an error with message and status code, or the data with
  * HTTP_OK.
  */
-suspend fun CoroutineScope.loadClDlPendingRequestCount(viewModel: DashboardViewModel, currentRole: CurrentRole, data: MutableLiveData<ManagerResponse<Any>>) {
+suspend fun CoroutineScope.loadClDlPendingRequestCount(viewModel: DashboardViewModel, currentRole: CurrentRole, data: MutableLiveData<ManagerResponse<List<PendingRequest>>>) {
     val role = MiscUtils.getRole(currentRole.role)
     // Awaiting at once makes this suspend until the request finishes.
     val result = async { PendingClDlCountRequester(viewModel.app, viewModel.networkClient.flService, role, currentRole.userId).executeRequest() }.await()

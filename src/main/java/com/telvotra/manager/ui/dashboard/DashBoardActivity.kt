@@ -61,7 +61,7 @@ class DashBoardActivity : BaseActivity(), DashBoardAdapter.OnDashboardListener {
     lateinit var atpDashboardBinding: ActivityDashboardBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         atpDashboardBinding = DataBindingUtil.setContentView<ActivityDashboardBinding>(this, R.layout.activity_dashboard)
         atpViewModel = ViewModelProviders.of(this, viewModelFactory).get(DashboardViewModel::class.java)
         endDayViewModel = ViewModelProviders.of(this, viewModelFactory).get(EndDayViewModel::class.java)

@@ -71,7 +71,7 @@ class DashboardViewModel @Inject constructor(
     val networkClient: NetworkClient,
 ) : BaseViewModel() {
 
-    private var app: Application = app
+    internal var app: Application = app
 
     /**
      * Runs the DAO query on the caller's thread and returns directly, unlike the LiveData getters.
@@ -83,7 +83,7 @@ class DashboardViewModel @Inject constructor(
     fun getConversionDataConversion(): LiveData<String> {
         val liveData = MutableLiveData<String>()
         getIoScope().launch {
-            val allAddonConversionData = addConversionDao.getAllAddonConversionData()
+            val allAddonConversionData = addConversionDao.allAddonConversionData.filterNotNull()
             val addonsConversionInPercentage =
                 DataUtil.getAddonsConversionInPercentage(allAddonConversionData)
             liveData.postValue(addonsConversionInPercentage)
@@ -94,7 +94,7 @@ class DashboardViewModel @Inject constructor(
     fun getMonthlyConversionData(): LiveData<List<DataUtil.AddonMonthWiseConversion>> {
         val liveData = MutableLiveData<List<DataUtil.AddonMonthWiseConversion>>()
         getIoScope().launch {
-            val allAddonConversionData = addConversionDao.getAllAddonConversionData()
+            val allAddonConversionData = addConversionDao.allAddonConversionData.filterNotNull()
             liveData.postValue(DataUtil.getAddonsMonthlyConversion(allAddonConversionData))
         }
         return liveData
@@ -119,7 +119,7 @@ class DashboardViewModel @Inject constructor(
     fun getAllConversionDataConversion(): LiveData<List<AddonConversionData>> {
         val liveData = MutableLiveData<List<AddonConversionData>>()
         getIoScope().launch {
-            val allAddonConversionData = addConversionDao.getAllAddonConversionData()
+            val allAddonConversionData = addConversionDao.allAddonConversionData.filterNotNull()
             liveData.postValue(allAddonConversionData)
 
         }
@@ -129,7 +129,7 @@ class DashboardViewModel @Inject constructor(
     fun getAllBrandAddition(): LiveData<List<BrandAddition>> {
         val liveData = MutableLiveData<List<BrandAddition>>()
         getIoScope().launch {
-            liveData.postValue(addonBrandAdditionDao.getAllBrandAddition())
+            liveData.postValue(addonBrandAdditionDao.allBrandAddition)
         }
         return liveData
     }
@@ -138,7 +138,7 @@ class DashboardViewModel @Inject constructor(
         val liveData = MutableLiveData<String>()
         getIoScope().launch {
             var brandCountTotal = 0.0F
-            val allBrandAddition = addonBrandAdditionDao.getAllBrandAddition()
+            val allBrandAddition = addonBrandAdditionDao.allBrandAddition
             allBrandAddition.forEach { addition ->
                 brandCountTotal += addition.countOfBrandCurrentYear - addition.countOfBrandLastYear
             }
@@ -386,7 +386,7 @@ class DashboardViewModel @Inject constructor(
 
             if (targetAchievementSpWise.isNotEmpty()) {
                 val sortedList = targetAchievementSpWise.sortedWith(
-                    compareBy { it.spName }
+                    compareBy { it.name }
                 )
                 liveData.postValue(sortedList)
             } else {
@@ -454,7 +454,7 @@ class DashboardViewModel @Inject constructor(
 
             if (daysLockSpWise.isNotEmpty()) {
                 val sortedList = daysLockSpWise.sortedWith(
-                    compareBy { it.spName }
+                    compareBy { it.name }
                 )
                 liveData.postValue(sortedList)
             } else {
@@ -494,7 +494,7 @@ class DashboardViewModel @Inject constructor(
     fun getAllCustomerIncentive(): LiveData<List<KohinoorCustomerIncentive>> {
         val liveData = MutableLiveData<List<KohinoorCustomerIncentive>>()
         getIoScope().launch {
-            liveData.postValue(addonKohinoorCustomerIncentiveDao.getAllKohinoorCustomerIncentive())
+            liveData.postValue(addonKohinoorCustomerIncentiveDao.allKohinoorCustomerIncentive.filterNotNull())
 
         }
         return liveData
@@ -885,7 +885,7 @@ class DashboardViewModel @Inject constructor(
             return data
         }
         getIoScope().launch {
-            data.postValue(networkClient.getClDlPendingRequestCount(currentSelectedRole))
+            loadClDlPendingRequestCount(this@DashboardViewModel, currentSelectedRole, data)
         }
         return data
     }

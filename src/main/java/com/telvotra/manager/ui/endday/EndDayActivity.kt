@@ -83,7 +83,7 @@ class EndDayActivity : LocationActivity() {
 
         // A null list is ignored. An empty list, a missing configuration or no configured reasons
         // all skip the reason screen and end the day directly.
-        endDayViewModel.noVisitReasons.observe(this, Observer { reasons ->
+        endDayViewModel.getNoVisitReasons().observe(this, Observer { reasons ->
 
             if (reasons == null) {
                 return@Observer
@@ -95,7 +95,7 @@ class EndDayActivity : LocationActivity() {
                 if (configuration == null) {
                     endDay()
                 } else {
-                    val noVisitReasons = configuration.visit_config.no_visit_reasons
+                    val noVisitReasons = configuration.visit_config.no_visit_reasons as MutableList<String>
                     if (noVisitReasons.isEmpty()) {
                         endDay()
                     } else {
@@ -111,7 +111,7 @@ class EndDayActivity : LocationActivity() {
 
                             // Ending the day is blocked until every row has a reason. An empty or
                             // null reason counts as not selected.
-                            for (reas in endDayAdapter.getList()) {
+                            for (reas in endDayAdapter.list) {
                                 if (TextUtils.isEmpty(reas.reason)) {
                                     GuiUtils.showSnackBar(binding.root, "Select all reasons")
                                     return@setOnClickListener
@@ -159,6 +159,7 @@ class EndDayActivity : LocationActivity() {
                                         ?: "Error in sending reasons")
 
                             }
+                            else -> {}
                         }
                     })
                 } else {
@@ -233,6 +234,7 @@ class EndDayActivity : LocationActivity() {
                 // keep the user here.
                 ManagerResponse.Status.SUCCESS -> finishAffinity()
                 ManagerResponse.Status.ERROR -> finishAffinity()
+                else -> {}
             }
         })
     }

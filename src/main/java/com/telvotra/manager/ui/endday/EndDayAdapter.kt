@@ -14,7 +14,7 @@ import com.telvotra.manager.databinding.NoVisitReasonItemBinding
  * "nothing chosen" slot.
  */
 class EndDayAdapter(
-    var list: MutableList<EndDayViewModel.NoVisitReason>,
+    var list: List<EndDayViewModel.NoVisitReason>,
     var reasonsList: MutableList<String>
 
 ) :

@@ -151,6 +151,7 @@ class ActiveCodeDialog : DialogFragment(), EasyPermissions.PermissionCallbacks, 
                             {
                                 Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                             }
+                            else -> {}
                         }
                     })
         }

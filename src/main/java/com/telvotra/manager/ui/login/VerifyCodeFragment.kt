@@ -221,6 +221,7 @@ class VerifyCodeFragment : BaseFragment(), View.OnClickListener {
                     verifyCodeBinding.progress.visibility = View.GONE
                     navigationController.navigateToNextScreen(requireContext())
                 }
+                else -> {}
             }
         })
     }

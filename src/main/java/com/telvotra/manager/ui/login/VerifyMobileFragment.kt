@@ -84,7 +84,7 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
         (activity as AppCompatActivity).supportActionBar!!.setDisplayShowTitleEnabled(true)
         setHasOptionsMenu(true)
 
-        loginViewModel.contact.observe(this, android.arch.lifecycle.Observer {
+        loginViewModel.getContact().observe(this, android.arch.lifecycle.Observer {
 
             when (it?.status) {
                 ManagerResponse.Status.SUCCESS -> {
@@ -113,6 +113,7 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
                     fragmentVerifyMobileBinding.call.setOnClickListener({})
 
                 }
+                else -> {}
             }
         })
 
@@ -247,6 +248,7 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
                     GuiUtils.showSnackBar(fragmentVerifyMobileBinding.root, it.message ?: "")
 
                 }
+                else -> {}
             }
         })
     }

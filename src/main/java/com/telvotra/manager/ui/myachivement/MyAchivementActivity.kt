@@ -119,7 +119,7 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
     // Tiles are loaded one after another; the score card tile refreshes the list and hides the progress.
     private fun loadData() {
         binding.progress.visibility = View.VISIBLE
-        dashboardViewModel.conversionDataConversion.observe(this, Observer {
+        dashboardViewModel.getConversionDataConversion().observe(this, Observer {
             // Only a new conversion value empties the list. The inner observers append to it, so
             // tile order is Conversion, Days Lock, Visit Adherence, Target Achievement, Score
             // Card.
@@ -128,7 +128,7 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
             list.add(
                 SubTabModel("<u>Conversion%</u>", "<u>" + it + "</u>", true)
             )
-            dashboardViewModel.daysLockSummeryTotal.observe(this, Observer {
+            dashboardViewModel.getDaysLockSummeryTotal().observe(this, Observer {
                 // Days-lock value is a pair shown on two lines. A null emission throws at the
                 // `!!`.
                 val days = "<u>" + it!!.first + "<br>" + it.second + "</u>"
@@ -140,13 +140,13 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
                     // Both role branches register the same observer, so the tile list is the same
                     // for "FL" and other roles.
                     if (currentRole!!.role != "FL") {
-                        dashboardViewModel.targetAchievementGrowth.observe(this, Observer {
+                        dashboardViewModel.getTargetAchievementGrowth().observe(this, Observer {
                             list.add(SubTabModel("<u>Target Achievement</u>", "<u>" + it + "</u>", true))
 
                             scoreCardTile()
                         })
                     } else {
-                        dashboardViewModel.targetAchievementGrowth.observe(this, Observer {
+                        dashboardViewModel.getTargetAchievementGrowth().observe(this, Observer {
                             list.add(SubTabModel("<u>Target Achievement</u>", "<u>" + it + "</u>", true))
                             scoreCardTile()
                         })

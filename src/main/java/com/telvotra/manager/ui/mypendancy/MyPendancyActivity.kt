@@ -50,7 +50,7 @@ class MyPendancyActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardListen
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_request)
         manager = JsonUtil.getManager(userPreferences)
         currentRole = DataUtil.getCurrentSelectedRole(managerPreferences)

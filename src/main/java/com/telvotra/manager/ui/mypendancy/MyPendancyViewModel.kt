@@ -300,7 +300,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                 // This sets the group sum on the last row object itself, the same way
                 // getPendingIssuesUserWise does.
-                issue!!.setPendency(overDue)
+                issue!!.pendency = overDue
                 allPendingIssues.add(issue!!)
             }
             liveData.postValue(allPendingIssues)
@@ -325,9 +325,9 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
             allStockMoreThanXData.forEach {
 
-                // Rows whose sum is exactly 0 are dropped before grouping. A brand whose rows are
-                // all 0 never appears in the list.
-                if (it.sum == 0f) return@forEach
+                // Rows whose sum is 0 to two decimals are dropped before grouping. A brand whose
+                // rows are all 0 never appears in the list.
+                if (it.sum_2 == 0f) return@forEach
 
                 val brandName = it.brandName
                 if (map.containsKey(brandName)) {
@@ -351,7 +351,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                     try {
 
-                        stock += ageWise.sum
+                        stock += ageWise.sum.toFloat()
 
                     } catch (e: Exception) {
 
@@ -360,7 +360,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                 // The float total is stored through its string form. For example, 1.5 + 2.25 gives
                 // "3.75", and a whole total such as 3f gives "3.0".
-                ageWIseData!!.setSum(stock.toString())
+                ageWIseData!!.sum = stock.toString()
                 stockList.add(ageWIseData!!)
             }
 
@@ -394,7 +394,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
             allStockMoreThanXData.forEach {
 
-                if (it.sum == 0f) return@forEach
+                if (it.sum_2 == 0f) return@forEach
 
                 val userId = it.userId
                 if (map.containsKey(userId)) {
@@ -418,14 +418,14 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                     try {
 
-                        stock += ageWise.sum
+                        stock += ageWise.sum.toFloat()
 
                     } catch (e: Exception) {
 
                     }
                 }
 
-                ageWIseData!!.setSum(stock.toString())
+                ageWIseData!!.sum = stock.toString()
                 stockList.add(ageWIseData!!)
             }
 
@@ -480,7 +480,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
             allStockMoreThanXData.forEach {
                 try {
-                    stock += it.sum
+                    stock += it.sum.toFloat()
 
                 } catch (e: Exception) {
 
@@ -513,7 +513,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
             allPendingIssues.forEach {
 
-                if (it.sum == 0f) return@forEach
+                if (it.sum_2 == 0f) return@forEach
 
                 val userId = it.userId
                 if (map.containsKey(userId)) {
@@ -537,7 +537,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
                     issue = item
 
                     try {
-                        sum += item.sum
+                        sum += item.sum.toFloat()
 
                     } catch (e: Exception) {
 
@@ -547,7 +547,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
                 // The total is set on a copy of the last row, so the rows returned by
                 // PendingOrderManager keep their own sums.
                 val item = issue!!.copy()
-                item.setSum(sum.toString())
+                item.sum = sum.toString()
 
                 listOfIssues.add(item)
             }
@@ -759,7 +759,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
             issueList.forEach {
 
-                if (it.sum == 0f) return@forEach
+                if (it.sum_2 == 0f) return@forEach
 
                 val brandName = it.brandName
                 if (map.containsKey(brandName)) {
@@ -784,7 +784,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                     try {
 
-                        sum += item.sum
+                        sum += item.sum.toFloat()
 
                     } catch (e: Exception) {
 
@@ -793,7 +793,7 @@ class MyPendancyViewModel @Inject constructor(private val app: Application,
 
                 // The sum goes on a copy, so the rows in the caller's issueList are not changed.
                 val item = issue!!.copy()
-                item.setSum(sum.toString())
+                item.sum = sum.toString()
 
                 issueWiseList.add(item)
             }

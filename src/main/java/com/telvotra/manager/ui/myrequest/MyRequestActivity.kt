@@ -99,10 +99,10 @@ class MyRequestActivity :BaseActivity(),SubDashBoardAdapter.OnDashboardListener{
                                         // Only the first data element is read; a null data list or
                                         // a null count leaves the tab's count as an empty string.
                                         val pendingClRequestsCount = response!!.data?.get(0)?.pendingClRequestsCount
-                                        model.setCount(pendingClRequestsCount ?: "")
+                                        model.count = pendingClRequestsCount ?: ""
                                     }else if (model.tabName == "DL Increase Requests") {
                                         val pendingDlRequestsCount = response!!.data?.get(0)?.pendingDlRequestsCount
-                                        model.setCount(pendingDlRequestsCount ?: "")
+                                        model.count = pendingDlRequestsCount ?: ""
                                     }
 
                                 }
@@ -112,6 +112,7 @@ class MyRequestActivity :BaseActivity(),SubDashBoardAdapter.OnDashboardListener{
                             ManagerResponse.Status.ERROR -> {
                                 binding.progress.visibility = View.GONE
                             }
+                            else -> {}
                         }
                     })
 

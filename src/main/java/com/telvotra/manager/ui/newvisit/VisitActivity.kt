@@ -74,7 +74,7 @@ class VisitActivity : LocationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         val intent = this.intent
         val bundle = intent.getBundleExtra(DATA)
         visitId = bundle.getString(VISIT_ID)
@@ -173,8 +173,9 @@ class VisitActivity : LocationActivity() {
                     }
 
                     ManagerResponse.Status.CANCEL -> {
-                        binding.progress.visibility = View.VISIBLE
+                        binding.progress.visibility = View.GONE
                     }
+                    null -> {}
                 }
 
             })
@@ -288,6 +289,7 @@ class VisitActivity : LocationActivity() {
                             binding.progress.visibility = View.GONE
                             backQuestion()
                         }
+                        else -> {}
                     }
 
                 })

@@ -85,7 +85,7 @@ class OutletListActivity : BaseActivity(), OutletListAdapter.OutletListener {
                         // earlier is then dropped until the query changes.
                         binding.territoryList.layoutManager = LinearLayoutManager(this)
                         var list = response!!.data!!.outlets ?: ArrayList<Outlet>()
-                        adapter = OutletListAdapter(this@OutletListActivity, list)
+                        adapter = OutletListAdapter(this@OutletListActivity, list as MutableList<Outlet>)
                         binding.territoryList.adapter = adapter
                         // An empty territory still gets an empty adapter, so stale rows are
                         // cleared. The snackbar stays until it is dismissed.
@@ -104,6 +104,7 @@ class OutletListActivity : BaseActivity(), OutletListAdapter.OutletListener {
                     ManagerResponse.Status.LOADING -> {
                         binding.progress.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
         })

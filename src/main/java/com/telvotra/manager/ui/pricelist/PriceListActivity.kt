@@ -24,7 +24,9 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import android.widget.Toast
 import com.telvotra.manager.ManagerResponse
+import com.telvotra.manager.BuildConfig
 import com.telvotra.manager.R
+import com.telvotra.manager.apis.NetworkClient
 import com.telvotra.manager.apis.requesters.responses.PriceListDataItem
 import com.telvotra.manager.apis.requesters.responses.PriceListFileItem
 import com.telvotra.manager.apis.requesters.responses.employee.Manager
@@ -115,6 +117,7 @@ class PriceListActivity : BaseActivity() {
                         }
                         inItSpinner(response.data)
                     }
+                    else -> {}
                 }
 
             })
@@ -156,7 +159,7 @@ class PriceListActivity : BaseActivity() {
         priceListLayoutBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
                 val category = priceListData[i]
-                inItFileList(category.files)
+                inItFileList(category.files?.filterNotNull())
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>) {
@@ -251,7 +254,7 @@ class PriceListActivity : BaseActivity() {
         }
         // Spaces in the server path are URL-encoded before building the download URI
         val file_path_spaces = file_path.replace(" ", "%20")
-        val uri = Uri.parse("https://203.0.113.10:8090/node/static/" + file_path_spaces)
+        val uri = Uri.parse(NetworkClient.serverUrl(BuildConfig.FL_SERVER_IP) + "static/" + file_path_spaces)
 
         val request = DownloadManager.Request(uri)
         request.setDestinationInExternalPublicDir("/Telvotra",

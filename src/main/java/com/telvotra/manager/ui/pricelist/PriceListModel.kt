@@ -40,7 +40,7 @@ class PriceListModel @Inject constructor(private var app : Application,
 
             // The request runs off the main thread, which is why every update uses postValue
             // rather than setValue.
-            getIoScope().launch {
+            ioScope.launch {
                 val deferredResponse = async {
                     var priceListRequester = PriceListRequester(app, networkClient.getFlService(), userId, 1, role);
                     priceListRequester.executeRequest();

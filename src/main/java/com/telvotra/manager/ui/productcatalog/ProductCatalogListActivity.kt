@@ -25,7 +25,9 @@ import android.widget.TextView
 import android.widget.Toast
 
 import com.telvotra.manager.ManagerResponse
+import com.telvotra.manager.BuildConfig
 import com.telvotra.manager.R
+import com.telvotra.manager.apis.NetworkClient
 import com.telvotra.manager.apis.requesters.responses.PriceListDataItem
 import com.telvotra.manager.apis.requesters.responses.PriceListFileItem
 import com.telvotra.manager.apis.requesters.responses.employee.Manager
@@ -119,6 +121,7 @@ class ProductCatalogListActivity : BaseActivity() {
                                         isProgressOn = true
                                         productCatalogListLayoutBinding.progress.visibility = View.VISIBLE
                                     }
+                                    else -> {}
                                 }
                             }
                         })
@@ -149,7 +152,7 @@ class ProductCatalogListActivity : BaseActivity() {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
                 // Position indexes priceListData because the spinner entries were added in the
                 // same order, one per item, even when branchName is null.
-                inItFileList(priceListData[position].files)
+                inItFileList(priceListData[position].files?.filterNotNull())
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
@@ -242,7 +245,7 @@ class ProductCatalogListActivity : BaseActivity() {
                 })
             }
         // Only spaces are encoded, as %20; other characters in the path are used as they are.
-        val uri = Uri.parse("https://203.0.113.10:8090/node/static/" + it.replace(" ", "%20"))
+        val uri = Uri.parse(NetworkClient.serverUrl(BuildConfig.FL_SERVER_IP) + "static/" + it.replace(" ", "%20"))
         val request = DownloadManager.Request(uri)
 
             // The name is fileName plus the text after the last dot of mainDirectory's name; for

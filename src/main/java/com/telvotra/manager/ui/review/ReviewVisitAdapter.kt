@@ -142,7 +142,7 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
                 // Answers of any other type are treated as HTML and rendered as styled text, one
                 // per line.
                 survey.answer.forEachIndexed { i, s: String ->
-                    answer += GuiUtils.fromHtml(s) + if (i + 1 < survey.answer.size) "\n" else ""
+                    answer += GuiUtils.fromHtml(s).toString() + if (i + 1 < survey.answer.size) "\n" else ""
                 }
             }
 
@@ -230,9 +230,9 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
             }
         }
 
-        // Answers are parsed only once and kept in the adapter's plist
+        // Answers are parsed on each bind into the adapter's plist, so each question shows its own
         private fun parsePaymentCommitment(answers: List<String>): List<PaymentCommitmentModel> {
-            if (plist.size == 0) {
+            plist.clear()
                 answers.forEach { it ->
                     val pcModel = JsonUtil.jsonToModel(it, PaymentCommitmentModel::class.java) as PaymentCommitmentModel
                     if (pcModel != null) {
@@ -241,7 +241,6 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
 
                     }
                 }
-            }
             return plist
         }
 

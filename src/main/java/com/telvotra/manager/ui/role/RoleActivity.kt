@@ -117,6 +117,7 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                             response.message ?: Constants.DATA_DOWNLOAD_ERROR
                         )
                     }
+                    else -> {}
                 }
             })
     }
@@ -275,6 +276,7 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                                                     it.message ?: Constants.DATA_DOWNLOAD_ERROR
                                                 )
                                             }
+                                            else -> {}
                                         }
                                     })
 

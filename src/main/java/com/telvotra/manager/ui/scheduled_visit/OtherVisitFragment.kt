@@ -112,6 +112,7 @@ class OtherVisitFragment : VisitFragment(), View.OnClickListener, VisitAdapter.V
                     // Falls back to the generic download error when the response has no message.
                     GuiUtils.showSnackBar(binding.root, res?.message ?: Constants.DATA_DOWNLOAD_ERROR)
                 }
+                else -> {}
             }
         })
     }

@@ -48,7 +48,7 @@ class ScheduleVisitFragment : VisitFragment(), VisitAdapter.VisitListener {
         // latest visits.
         visitViewModel.getVisits("SCHEDULED").observe(this, Observer {
             it!!.let { visits ->
-                adapter = VisitAdapter(visits, this)
+                adapter = VisitAdapter(visits.toMutableList(), this)
                 binding.list.run {
                     layoutManager = LinearLayoutManager(this@ScheduleVisitFragment.context)
                     adapter = this@ScheduleVisitFragment.adapter

@@ -39,7 +39,7 @@ class ScheduledVisitActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         binding = DataBindingUtil.setContentView(this, R.layout.activity_scheduled_visits)
         setupViewPager()
     }

@@ -52,7 +52,7 @@ class StartVisitActivity : LocationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         // All extras sit in one nested Bundle under DATA, built by getIntent() below with the same
         // keys.
         val bundle = intent.getBundleExtra(DATA)
@@ -242,20 +242,20 @@ class StartVisitActivity : LocationActivity() {
                         stringBuilder.append("Customer have these pendencies:  ").append("\n")
                         // Only non-empty pendencies are listed, but the header line is added
                         // whenever the record exists.
-                        if (!TextUtils.isEmpty(feedBack.getPendency1())) {
-                            stringBuilder.append("Pendency 1 : " + feedBack.getPendency1()).append("\n")
+                        if (!TextUtils.isEmpty(feedBack.pendency1)) {
+                            stringBuilder.append("Pendency 1 : " + feedBack.pendency1).append("\n")
                         }
-                        if (!TextUtils.isEmpty(feedBack.getPendency2())) {
-                            stringBuilder.append("Pendency 2 : " + feedBack.getPendency2()).append("\n")
+                        if (!TextUtils.isEmpty(feedBack.pendency2)) {
+                            stringBuilder.append("Pendency 2 : " + feedBack.pendency2).append("\n")
                         }
-                        if (!TextUtils.isEmpty(feedBack.getPendency3())) {
-                            stringBuilder.append("Pendency 3 : " + feedBack.getPendency3()).append("\n")
+                        if (!TextUtils.isEmpty(feedBack.pendency3)) {
+                            stringBuilder.append("Pendency 3 : " + feedBack.pendency3).append("\n")
                         }
-                        if (!TextUtils.isEmpty(feedBack.getPendency4())) {
-                            stringBuilder.append("Pendency 4 : " + feedBack.getPendency4()).append("\n")
+                        if (!TextUtils.isEmpty(feedBack.pendency4)) {
+                            stringBuilder.append("Pendency 4 : " + feedBack.pendency4).append("\n")
                         }
-                        if (!TextUtils.isEmpty(feedBack.getPendency5())) {
-                            stringBuilder.append("Pendency 5 : " + feedBack.getPendency5()).append("\n")
+                        if (!TextUtils.isEmpty(feedBack.pendency5)) {
+                            stringBuilder.append("Pendency 5 : " + feedBack.pendency5).append("\n")
                         }
                     }
                     GuiUtils.showPayementAndPendencyDialog(this@StartVisitActivity, today_payment, "" + stringBuilder.toString(), have_payment_commitment)

@@ -69,7 +69,7 @@ class ScoreCardActivity : BaseActivity(), ScoreCardAdapter.OnScoreCardClickListn
                 if (currentRole != null) {
                     // Each emission of the team list builds a fresh adapter from the current role,
                     // replacing the previous one.
-                    adapter = ScoreCardAdapter(value!!, currentRole!!.role,this)
+                    adapter = ScoreCardAdapter(value!!.toMutableList(), currentRole!!.role,this)
                     binding.list.adapter = adapter
                     // An empty team list shows the noItem view; the adapter is still attached,
                     // with no rows.

@@ -71,8 +71,8 @@ class ScoreCardDetailActivity : BaseActivity() {
 
         // The observer may run more than once, so each run rebuilds the adapter and recomputes the
         // total from scratch.
-        viewModel.getTeamScore(user_id).observe(this, object : Observer<MutableList<Data>> {
-            override fun onChanged(t: MutableList<Data>?) {
+        viewModel.getTeamScore(user_id).observe(this, object : Observer<List<Data>> {
+            override fun onChanged(t: List<Data>?) {
                 binding.list.layoutManager = LinearLayoutManager(this@ScoreCardDetailActivity)
                 var total = 0.0f
                 // Reset first so a previous total never stays on screen; it stays "0" for an empty
@@ -81,7 +81,7 @@ class ScoreCardDetailActivity : BaseActivity() {
                 // With no selected role, no adapter is attached and the list stays blank.
                 if (currentRole != null) {
                     // A null list here throws.
-                    adapter = ScoreCardDetailAdapter(t!!, currentRole!!.role)
+                    adapter = ScoreCardDetailAdapter(t!!.toMutableList(), currentRole!!.role)
                     binding.list.adapter = adapter
 
                     if (t.isEmpty()) {

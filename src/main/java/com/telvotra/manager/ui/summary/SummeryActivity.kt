@@ -74,7 +74,7 @@ class SummeryActivity : BaseActivity() {
                 binding.scheduled.text = scheduled.toString()
             }
         )
-        summaryViewModel.other.observe(this, Observer<Int> { integer ->
+        summaryViewModel.getOther().observe(this, Observer<Int> { integer ->
             binding.other.text = integer.toString()
         }
         )

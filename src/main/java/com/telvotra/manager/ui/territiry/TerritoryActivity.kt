@@ -85,7 +85,7 @@ class TerritoryActivity : BaseActivity(), TerritoryAdapter.TerritoryListener, Gu
                         binding.territoryList.layoutManager = LinearLayoutManager(this)
                         // A null list becomes an empty one so the adapter always has a list to
                         // show.
-                        adapter = TerritoryAdapter(this, list ?: ArrayList())
+                        adapter = TerritoryAdapter(this, (list ?: ArrayList()) as MutableList<TerritoryName>)
                         binding.territoryList.adapter = adapter
                     })
         }
@@ -100,7 +100,7 @@ class TerritoryActivity : BaseActivity(), TerritoryAdapter.TerritoryListener, Gu
                             ManagerResponse.Status.SUCCESS -> {
                                 binding.progress.visibility = View.GONE
                                 binding.territoryList.layoutManager = LinearLayoutManager(this)
-                                adapter = TerritoryAdapter(this, response.data ?: ArrayList())
+                                adapter = TerritoryAdapter(this, (response.data ?: ArrayList()) as MutableList<TerritoryName>)
                                 binding.territoryList.adapter = adapter
                             }
                             ManagerResponse.Status.ERROR -> {
@@ -108,6 +108,7 @@ class TerritoryActivity : BaseActivity(), TerritoryAdapter.TerritoryListener, Gu
                                 // Falls back to a generic message when the response carries none.
                                 GuiUtils.showRetrySnackBar(binding.root, this, response.message ?: Constants.UNKNOWAN_ERROR)
                             }
+                            else -> {}
                         }
                     }
                 })

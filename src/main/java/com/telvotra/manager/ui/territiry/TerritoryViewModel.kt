@@ -78,7 +78,7 @@ class TerritoryViewModel @Inject constructor(
                             livedate.postValue(ManagerResponse.success(localTerritory, HttpCodes.HTTP_OK))
                             return@launch
                         }
-                    }
+                    } else livedate.postValue(ManagerResponse.success(getTerritory, HttpCodes.HTTP_OK))
                 }
                 else{
                     livedate.postValue(ManagerResponse.success(getTerritory, HttpCodes.HTTP_OK))
@@ -113,7 +113,7 @@ class TerritoryViewModel @Inject constructor(
             val response = GetTerritoryRequester(app, networkClient.managerService).executeRequest()
             response.data
             if (response.status == ManagerResponse.Status.ERROR) {
-                val manageResponse = ManagerResponse.error(response.message ?: Constants.UNKNOWAN_ERROR, null, response.statusCode)
+                val manageResponse = ManagerResponse.error<List<TerritoryName>>(response.message ?: Constants.UNKNOWAN_ERROR, null, response.statusCode)
                 liveData.postValue(manageResponse)
                 return@launch
             }

@@ -259,7 +259,7 @@ class AddConversionDao @Inject constructor(
      * Replaces the whole table with the given list. An empty list leaves the table empty, and
      * duplicates are inserted as given.
      */
-    fun saveAddonConversionData(addonConversionData: MutableList<AddonConversionData>) {
+    fun saveAddonConversionData(addonConversionData: List<AddonConversionData>) {
         val db = managerDb.writableDatabase
         // The delete and the inserts share one transaction, so other readers see either the old
         // rows or the full new set.

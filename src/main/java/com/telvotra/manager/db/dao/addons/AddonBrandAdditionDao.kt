@@ -44,7 +44,7 @@ class AddonBrandAdditionDao @Inject constructor(
      * table. setTransactionSuccessful must come before endTransaction, or the delete is rolled
      * back.
      */
-    fun saveBrandAddition(brandAdditions: MutableList<BrandAddition>) {
+    fun saveBrandAddition(brandAdditions: List<BrandAddition>) {
         val db = managerDb.writableDatabase
         db.beginTransaction()
         db.execSQL("delete from $TABLE_NAME")

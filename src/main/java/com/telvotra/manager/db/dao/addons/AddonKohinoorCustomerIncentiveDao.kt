@@ -112,7 +112,7 @@ class AddonKohinoorCustomerIncentiveDao @Inject constructor(
      * half-written table. Failed inserts return -1 and are dropped without notice. An empty list
      * empties the table.
      */
-    fun saveKohinoorCustomerIncentive(incentive: MutableList<KohinoorCustomerIncentive>) {
+    fun saveKohinoorCustomerIncentive(incentive: List<KohinoorCustomerIncentive>) {
         val db = managerDb.writableDatabase
         db.beginTransaction()
         db.execSQL("delete from $TABLE_NAME")

@@ -77,7 +77,7 @@ class AddonTargetVsAchievementDao @Inject constructor(private val managerDb: Man
             beginTransaction()
             list.forEach {
                 // rows with zero quantity for both years are not stored
-                if(it.cytd.toDouble() != 0.000 || it.lytsq.toDouble() != 0.000) {
+                if(it.cytd.toDouble() != 0.000 || it.getlytsq().toDouble() != 0.000) {
                     insert(TABLE_NAME, null, getContentValues(it))
                 }
             }

@@ -132,7 +132,7 @@ class MyTargetVsAchievementDao @Inject constructor(private val managerDb: Manage
         db.beginTransaction()
         for (achivement in list) {
             // Entries where both cytd and lytsq are zero are not stored
-            if (!(achivement.cytd.toDouble() == 0.0 && achivement.lytsq.toDouble() == 0.0)) {
+            if (!(achivement.cytd.toDouble() == 0.0 && achivement.getlytsq().toDouble() == 0.0)) {
                 db.insert(
                     TABLE_NAME, null, getContentValues(achivement)
                 )

@@ -52,7 +52,7 @@ class QuestionDao @Inject constructor(private val managerDb: ManagerDb,
         val db = managerDb.writableDatabase
         for (question in questions) {
             answersDao.saveAnswers(question.questionId, question.answers)
-            questionZoneMapDao.saveQuestionZone(question.questionId, question.zoneIds)
+            questionZoneMapDao.saveQuestionZone(question.questionId, question.zoneIds.filterNotNull())
             db.insert(TABLE_NAME, null, getContentValues(question))
         }
     }

@@ -4,7 +4,7 @@ package com.telvotra.manager.db.tables.activitylogs
  * Column names and the create statement for the ActivityLogs table. Every name is a getter that
  * returns a fixed string.
  */
-class ActivityLogsTable {
+open class ActivityLogsTable {
 
     companion object {
         // Table Name

@@ -4,7 +4,7 @@ package com.telvotra.manager.db.tables.addons
  * As an INTEGER PRIMARY KEY, _id is an alias for the SQLite rowid, so an insert that repeats an
  * existing id is rejected.
  */
-class AddonBrandAddition {
+open class AddonBrandAddition {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "AddonBrandAddition"

@@ -4,7 +4,7 @@ package com.telvotra.manager.db.tables.addons
  * One row per _id holds the name, the code, and an ordered/suggested pair for each of the twelve
  * months. That is 24 month columns and 27 columns per row.
  */
-class AddonConversionDataTable {
+open class AddonConversionDataTable {
 
     /**
      * Renaming any of these constants changes the created schema. A database that already exists

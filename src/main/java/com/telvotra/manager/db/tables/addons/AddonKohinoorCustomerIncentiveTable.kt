@@ -3,7 +3,7 @@ package com.telvotra.manager.db.tables.addons
 /**
  * Keyed by _id, each row holds the name, the code and one required TEXT value per month.
  */
-class AddonKohinoorCustomerIncentiveTable {
+open class AddonKohinoorCustomerIncentiveTable {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "AddonKohinoorCustomerIncentive"

@@ -4,7 +4,7 @@ package com.telvotra.manager.db.tables.addons
  * Key/value heading rows grouped by user_id. No column is a key, so one user may own many headings
  * and identical rows are allowed.
  */
-class AddonMyTeamIncentiveHeadingTable {
+open class AddonMyTeamIncentiveHeadingTable {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "MyTeamIncentiveHeading"

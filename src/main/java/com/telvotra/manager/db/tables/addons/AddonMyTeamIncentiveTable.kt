@@ -3,7 +3,7 @@ package com.telvotra.manager.db.tables.addons
 /**
  * Holds only a name and a code per _id. The INTEGER PRIMARY KEY keeps _id unique across rows.
  */
-class AddonMyTeamIncentiveTable {
+open class AddonMyTeamIncentiveTable {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "AddonMyTeamIncentive"

@@ -5,7 +5,7 @@ package com.telvotra.manager.db.tables.addons
  * property has the same name as the one in AddonBrandAddition, so callers must qualify it by
  * class.
  */
-class AddonPaymentCommitmentAdherenceTable {
+open class AddonPaymentCommitmentAdherenceTable {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "AddonPaymentCommitmentAdherence"

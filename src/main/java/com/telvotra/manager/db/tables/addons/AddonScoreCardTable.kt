@@ -4,7 +4,7 @@ package com.telvotra.manager.db.tables.addons
  * Key/value rows per _id. Here _id is not a primary key, so the same id repeats once for each key
  * it holds.
  */
-class AddonScoreCardTable {
+open class AddonScoreCardTable {
     companion object {
         // Table Name
         val TABLE_NAME: String get() = "AddonAddonScoreCard"

@@ -1,13 +1,13 @@
 package com.telvotra.manager.db.tables.customers
 
-class TerritoryTable {
+open class TerritoryTable {
     companion object {
 
-        fun getTABLE_NAME () = "Territory"
+        val TABLE_NAME = "Territory"
 
-        fun getID () = "_id"
+        val ID = "_id"
 
-        fun getNAME () = "name"
+        val NAME = "name"
 
 
         /**
@@ -15,9 +15,9 @@ class TerritoryTable {
          * Without IF NOT EXISTS it fails when the table already exists.
          */
         fun getTerritoryTableCreateQuery(): String {
-            val TABLE = getTABLE_NAME()
-            val COLUMN_ID = getID() + " INTEGER PRIMARY KEY , "
-            val USER_NAME = getNAME()+" TEXT NOT NULL "
+            val TABLE = TABLE_NAME
+            val COLUMN_ID = ID + " INTEGER PRIMARY KEY , "
+            val USER_NAME = NAME+" TEXT NOT NULL "
 
             var query:String = "CREATE TABLE " + TABLE + " ( " +
                     COLUMN_ID +

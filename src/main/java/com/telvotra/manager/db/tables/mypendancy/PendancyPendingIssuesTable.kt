@@ -1,24 +1,24 @@
 package com.telvotra.manager.db.tables.mypendancy
 
-class PendancyPendingIssuesTable {
+open class PendancyPendingIssuesTable {
     companion object {
 
-        fun getTABLE_NAME() = "PendancyPendingIssues"
+        val TABLE_NAME = "PendancyPendingIssues"
 
-        fun getUSER_ID() = "_id"
-        fun getNAME() = "name"
-        fun getCODE() = "code"
-        fun getOUTLET_CODE() = "outlet_code"
-        fun getOUTLET_ID() = "outlet_id"
-        fun getOUTLET_NAME() = "outlet_name"
-        fun getOVERDUE() = "overdue"
-        fun getOPEN() = "open"
+        val USER_ID = "_id"
+        val NAME = "name"
+        val CODE = "code"
+        val OUTLET_CODE = "outlet_code"
+        val OUTLET_ID = "outlet_id"
+        val OUTLET_NAME = "outlet_name"
+        val OVERDUE = "overdue"
+        val OPEN = "open"
         /**
          * Spelled "recieved" in the schema. Queries must use this exact name, and renaming it
          * means migrating existing tables.
          */
-        fun getTOTAL_RECIEVED() = "total_recieved"
-        fun getTOTAL_RESOLVED() = "total_resolved"
+        val TOTAL_RECIEVED = "total_recieved"
+        val TOTAL_RESOLVED = "total_resolved"
 
 
 
@@ -28,21 +28,21 @@ class PendancyPendingIssuesTable {
          */
         fun getPendancyPendingIssuesCreateQuery(): String {
 
-            val TABLE = getTABLE_NAME()
+            val TABLE = TABLE_NAME
 
             // Not a primary key: duplicate _id rows are accepted, and _id does not alias the
             // rowid.
-            val COLUMN_ID = getUSER_ID()+" INTEGER NOT NULL, "
-            val USER_NAME = getNAME()+" TEXT NOT NULL,"
-            val User_Code = getCODE()+" TEXT NOT NULL,"
-            val Outlet_Code = getOUTLET_CODE()+" TEXT NOT NULL,"
-            val Outlet_Id = getOUTLET_ID()+ " INTEGER NOT NULL,"
-            val Outlet_Name = getOUTLET_NAME()+" TEXT NOT NULL,"
+            val COLUMN_ID = USER_ID+" INTEGER NOT NULL, "
+            val USER_NAME = NAME+" TEXT NOT NULL,"
+            val User_Code = CODE+" TEXT NOT NULL,"
+            val Outlet_Code = OUTLET_CODE+" TEXT NOT NULL,"
+            val Outlet_Id = OUTLET_ID+ " INTEGER NOT NULL,"
+            val Outlet_Name = OUTLET_NAME+" TEXT NOT NULL,"
             // These four counts are INTEGER NOT NULL, so every insert must supply all of them.
-            val Overdue = getOVERDUE()+ " INTEGER NOT NULL,"
-            val Open = getOPEN()+ " INTEGER NOT NULL,"
-            val Total_recieved = getTOTAL_RECIEVED()+ " INTEGER NOT NULL,"
-            val Total_resolved = getTOTAL_RESOLVED()+ " INTEGER NOT NULL"
+            val Overdue = OVERDUE+ " INTEGER NOT NULL,"
+            val Open = OPEN+ " INTEGER NOT NULL,"
+            val Total_recieved = TOTAL_RECIEVED+ " INTEGER NOT NULL,"
+            val Total_resolved = TOTAL_RESOLVED+ " INTEGER NOT NULL"
 
             var query:String = "CREATE TABLE " + TABLE + " ( " +
                     COLUMN_ID+

@@ -1,22 +1,22 @@
 package com.telvotra.manager.db.tables.mypendancy
 
-class StockMoreThanXDataTable {
+open class StockMoreThanXDataTable {
     companion object {
 
-        fun getTABLE_NAME() = "StockMoreThanXData"
+        val TABLE_NAME = "StockMoreThanXData"
 
-        fun getUSER_ID() = "_id"
-        fun getNAME() = "name"
-        fun getCODE() = "code"
-        fun getSUM() = "sum"
-        fun getBRAND_NAME() = "brand_Name"
+        val USER_ID = "_id"
+        val NAME = "name"
+        val CODE = "code"
+        val SUM = "sum"
+        val BRAND_NAME = "brand_Name"
         /**
          * productId is camelCase unlike its neighbours. Take the spelling from this getter.
          */
-        fun getPRODUCT_ID() = "productId"
-        fun getDISPLAY_NAME() = "display_name"
-        fun getDISPLAY_ORDER() = "display_order"
-        fun getITEM_ID() = "item_id"
+        val PRODUCT_ID = "productId"
+        val DISPLAY_NAME = "display_name"
+        val DISPLAY_ORDER = "display_order"
+        val ITEM_ID = "item_id"
 
 
         /**
@@ -24,19 +24,19 @@ class StockMoreThanXDataTable {
          */
         fun getStockMoreThanXDataCreateQuery(): String {
 
-            val TABLE = getTABLE_NAME()
+            val TABLE = TABLE_NAME
 
             // No key on _id, so inserting the same rows twice keeps both copies.
-            val COLUMN_ID = getUSER_ID()+" INTEGER NOT NULL, "
-            val USER_NAME = getNAME()+" TEXT NOT NULL,"
-            val User_Code = getCODE()+" TEXT NOT NULL,"
-            val sum = getSUM()+" TEXT NOT NULL,"
-            val brand_Name = getBRAND_NAME()+" TEXT NOT NULL,"
-            val productId = getPRODUCT_ID()+" INTEGER NOT NULL,"
-            val display_name = getDISPLAY_NAME()+" TEXT NOT NULL,"
+            val COLUMN_ID = USER_ID+" INTEGER NOT NULL, "
+            val USER_NAME = NAME+" TEXT NOT NULL,"
+            val User_Code = CODE+" TEXT NOT NULL,"
+            val sum = SUM+" TEXT NOT NULL,"
+            val brand_Name = BRAND_NAME+" TEXT NOT NULL,"
+            val productId = PRODUCT_ID+" INTEGER NOT NULL,"
+            val display_name = DISPLAY_NAME+" TEXT NOT NULL,"
             // display_order is INTEGER, so ORDER BY on it sorts numerically, unlike the TEXT sum.
-            val display_order = getDISPLAY_ORDER()+" INTEGER NOT NULL,"
-            val item_id = getITEM_ID()+" INTEGER NOT NULL"
+            val display_order = DISPLAY_ORDER+" INTEGER NOT NULL,"
+            val item_id = ITEM_ID+" INTEGER NOT NULL"
 
             var query:String = "CREATE TABLE " + TABLE + " ( " +
                     COLUMN_ID+

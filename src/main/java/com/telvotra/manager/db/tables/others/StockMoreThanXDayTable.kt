@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.others
 
-class StockMoreThanXDayTable {
+open class StockMoreThanXDayTable {
 
     companion object {
         val TABLE_NAME = "StockMoreThanXDays"

@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.question
 
-class AnswerTable {
+open class AnswerTable {
 
     companion object {
 

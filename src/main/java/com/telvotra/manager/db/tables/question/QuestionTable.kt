@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.question
 
-class QuestionTable {
+open class QuestionTable {
 
     companion object {
         val TABLE_NAME = "Questions"

@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.question
 
-class QuestionZoneMapTable {
+open class QuestionZoneMapTable {
     companion object {
         val TABLE_NAME = "QuestionZoneMap"
         val ZONE_ID = "ZONE_ID"

@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.role
 
-class HierarchyTable {
+open class HierarchyTable {
 
     companion object {
         val USER_ID = "user_id"

@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.summery
 
-class SummeryVisitQuestionAnswers {
+open class SummeryVisitQuestionAnswers {
 
     companion object {
         val TABLE_NAME = "SummeryVisitQuestionAnswers"

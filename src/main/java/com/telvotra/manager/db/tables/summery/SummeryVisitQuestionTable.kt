@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.summery
 
-class SummeryVisitQuestionTable {
+open class SummeryVisitQuestionTable {
 
     companion object {
         val TABLE_NAME = "SummeryVisitQuestion"

@@ -1,6 +1,6 @@
 package com.telvotra.manager.db.tables.summery
 
-class VisitSummeryTable {
+open class VisitSummeryTable {
 
     companion object {
 

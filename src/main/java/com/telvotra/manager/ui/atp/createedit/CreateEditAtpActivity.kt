@@ -106,7 +106,7 @@ class CreateEditAtpActivity : BaseActivity(), CreateEditAtpAdapter.CreateAtpActi
                     // schedule date, so the schedule is loaded only after the ATP details arrive.
                     scheduleViewModel.getSchedule(scheduleID).observe(this@CreateEditAtpActivity, Observer { schedule ->
                         if (schedule != null) {
-                            binding.date.text = "Selected Date: ${schedule.getFormetedDate()}"
+                            binding.date.text = "Selected Date: ${schedule.formetedDate}"
                             binding.currentDate.text = "Current Date ${DateUtils.getDateTime(System.currentTimeMillis())}"
                             editState = GuiUtils.isEditMode(manager, emplyeeID, atp!!)
                             if (isAtpApproval) {
@@ -171,7 +171,7 @@ class CreateEditAtpActivity : BaseActivity(), CreateEditAtpAdapter.CreateAtpActi
                     val dummyList: List<AtpVisit> = (1..1 - it.size).map { DummyVisit() } as List<AtpVisit>
                     (it as? MutableList<AtpVisit>)?.addAll(dummyList)
                 }
-                adapter = CreateEditAtpAdapter(this, it, this.isEditable)
+                adapter = CreateEditAtpAdapter(this, it as MutableList<AtpVisit>, this.isEditable)
                 // This runs once before the observer is registered, so the empty view is right for
                 // the first list.
                 checkIsEmpty()
@@ -234,6 +234,7 @@ class CreateEditAtpActivity : BaseActivity(), CreateEditAtpAdapter.CreateAtpActi
                         setResult(Activity.RESULT_OK, intent)
                         finish()
                     }
+                    else -> {}
                 }
             })
         } else {

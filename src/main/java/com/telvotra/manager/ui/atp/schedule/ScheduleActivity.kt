@@ -110,7 +110,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
                         // Null schedules show as an empty list. The adapter's flag is the inverse
                         // of edit mode.
                         adapter = ScheduleAdapter(atpPair.second.schedules ?: emptyList(),
-                                !editState.isEditMode(), this)
+                                !editState.isEditMode, this)
                         binding.scheduleList.adapter = adapter
                         setStatus(atpPair.second)
 
@@ -120,6 +120,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
                         }
                     }
                 }
+                else -> {}
             }
         })
     }
@@ -131,7 +132,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
         } else {
             binding.submit.text = editState.status
         }
-        if (isAtpApproval && editState.isEditMode()) {
+        if (isAtpApproval && editState.isEditMode) {
             binding.toolbar.title.text = "Edit ATP"
         } else if (isAtpApproval) {
             binding.toolbar.title.text = "ATP for Approval"
@@ -139,7 +140,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
         } else {
             // For the owner, the title changes only for a non-current ATP. Otherwise it keeps
             // "ATP" from onCreate.
-            if (!dummyAtp!!.isCurrentAtp()) {
+            if (!dummyAtp!!.isCurrentAtp) {
                 binding.toolbar.title.text = "NEXT ATP"
             }
         }
@@ -157,7 +158,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
 
 
 
-        if (editState.isEditMode()) {
+        if (editState.isEditMode) {
             // A submit or approve action is wired only in edit mode.
             binding.submit.setOnClickListener {
                 var string = "Do you want to submit your ATP for ${binding.startDate.text} to ${binding.endDate.text} with ${adapter.getTotalVisits()} no of customer visits. "
@@ -183,6 +184,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
                                     ManagerResponse.Status.ERROR -> {
                                         GuiUtils.showSnackBar(binding.root, it.message ?: "Error")
                                     }
+                                    else -> {}
                                 }
 
                             }
@@ -253,7 +255,7 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
      */
     override fun onScheduleClick(schedule: AtpSchedule) {
         val intent = CreateEditAtpActivity.getIntent(this, atpPair.second.id, schedule.id, isAtpApproval)
-        if (!editState.isEditMode())
+        if (!editState.isEditMode)
             startActivity(intent)
         else
             startActivityForResult(intent, 45)

@@ -47,13 +47,13 @@ class PaymentCommitmentActivity : BaseActivity(), PaymentCommitmentAdapter.OnPay
 
         // This runs on every emission and rebuilds the adapter, layout manager and totals from the
         // new list.
-        viewModel.paymentCommitment.observe(this, Observer { list ->
+        viewModel.getPaymentCommitment().observe(this, Observer { list ->
             binding.list.layoutManager = LinearLayoutManager(this)
             // Without a selected role nothing is drawn, and the empty-list view is not shown
             // either.
             if (currentRole != null) {
                 // Throws if the LiveData emits null.
-                adapter = PaymentCommitmentAdapter(list!!, this)
+                adapter = PaymentCommitmentAdapter(list!!.toMutableList(), this)
                 binding.list.adapter = adapter
                 var totalCustomer = 0
                 var totalCommitment = 0F
@@ -97,7 +97,7 @@ class PaymentCommitmentActivity : BaseActivity(), PaymentCommitmentAdapter.OnPay
     }
 
     override fun onPaymentCommitmentClick(item: PaymentCommitment) {
-        startActivity(PaymentCommitmentCustomerWiseActivity.getIntent(context = this, tsiId = item.userId, subTitle = "${item.name}/${item.code}"))
+        startActivity(PaymentCommitmentCustomerWiseActivity.getIntent(context = this, userId = item.userId, title = "${item.name}/${item.code}"))
     }
 
 

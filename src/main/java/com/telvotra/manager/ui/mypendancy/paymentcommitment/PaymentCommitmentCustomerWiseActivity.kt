@@ -44,7 +44,7 @@ class PaymentCommitmentCustomerWiseActivity : BaseActivity() {
         }
     }
 
-    override var userId = -1
+    private var userId = -1
 
     lateinit var viewModel: MyPendancyViewModel
     lateinit var binding: ActivityAddonBinding
@@ -102,7 +102,7 @@ class PaymentCommitmentCustomerWiseActivity : BaseActivity() {
                 return@Observer
             }
 
-            adapter = PaymentCommitmentUserWiseAdapter(it!!)
+            adapter = PaymentCommitmentUserWiseAdapter(it!!.toMutableList())
             binding.list.adapter = adapter
             // Only the empty case touches the empty-state view; a non-empty list leaves it as the
             // layout has it.

@@ -60,10 +60,10 @@ class PendancyActivity : BaseActivity(), PendancAdapter.OnPendancyListener {
         binding.tableRightTitle.text = "Pendency"
         // Every emission rebuilds the adapter and recomputes the total from scratch. While no role
         // is selected, nothing is rendered.
-        viewModel.pendency.observe(this, Observer { dataList ->
+        viewModel.getPendency().observe(this, Observer { dataList ->
             binding.list.layoutManager = LinearLayoutManager(this)
             currentRole?.run {
-                val items = dataList!!
+                val items = dataList!!.toMutableList()
                 adapter = PendancAdapter(items, this.role, this@PendancyActivity)
                 binding.list.adapter = adapter
                 // Sum of all rows' pendency, e.g. rows of 3, 0 and 5 give 8.

@@ -139,7 +139,7 @@ class OutletPendingIssuesActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                         binding.progress.visibility = View.GONE
                         GuiUtils.showRetrySnackBar(
                             binding.root, this,
-                            msg = it.message ?: Constants.UNKNOWAN_ERROR
+                            text = it.message ?: Constants.UNKNOWAN_ERROR
                         )
                     }
                     else -> {}

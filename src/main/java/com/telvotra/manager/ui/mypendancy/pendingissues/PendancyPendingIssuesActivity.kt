@@ -139,7 +139,7 @@ class PendancyPendingIssuesActivity : BaseActivity(), AddonPendingIssueAdapter.O
                 // null and search does nothing.
                 if (currentRole != null) {
                     // A null emission throws here when a role is set.
-                    adapter = AddonPendingIssueAdapter(list!!, this@PendancyPendingIssuesActivity, false, true)
+                    adapter = AddonPendingIssueAdapter(list!!.toMutableList(), this@PendancyPendingIssuesActivity, false, true)
                     binding.list.adapter = adapter
                     if (list.isEmpty()) {
                         binding.noItem.visibility = View.VISIBLE

@@ -123,7 +123,7 @@ class UserWisePendingIssuesActivity : BaseActivity(), AddonPendingIssueAdapter.O
         viewModel.getPendingIssuesUserWise(userId ).observe(this, Observer { list ->
             if (currentRole != null) {
                 // The `!!` throws if the LiveData emits null instead of a list.
-                adapter = AddonPendingIssueAdapter(list!!, this,true)
+                adapter = AddonPendingIssueAdapter(list!!.toMutableList(), this,true)
                 binding.list.adapter = adapter
                 if (list.isEmpty()) {
                     binding.noItem.visibility = View.VISIBLE

@@ -42,7 +42,7 @@ class PendingOrderBrandWiseActivity : BaseActivity(), PendingOrderBrandWiseAdpte
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         manager = JsonUtil.getManager(userPreferences)
         currentRole = DataUtil.getCurrentSelectedRole(managerPreferences)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_customer_incentive)
@@ -92,6 +92,7 @@ class PendingOrderBrandWiseActivity : BaseActivity(), PendingOrderBrandWiseAdpte
                             GuiUtils.showRetrySnackBar(binding.root, this, response.message
                                     ?: Constants.DATA_DOWNLOAD_ERROR)
                         }
+                        else -> {}
                     }
                 })
     }
@@ -113,14 +114,14 @@ class PendingOrderBrandWiseActivity : BaseActivity(), PendingOrderBrandWiseAdpte
         downloadPendingOrderData()
     }
 
-    fun filterData(list: MutableList<PendingOrderDataItem>) {
+    fun filterData(list: List<PendingOrderDataItem>) {
         viewModel.processPendingOrderData(list).observe(this,
-                Observer<MutableList<PendingOrderDataItem>> { response ->
+                Observer<List<PendingOrderDataItem>> { response ->
                     binding.list.layoutManager = LinearLayoutManager(this)
                     // Without a role, no adapter or total is set, but the spinner is still hidden
                     // below.
                     if (currentRole != null) {
-                        adapter = PendingOrderBrandWiseAdpter(response!!, this)
+                        adapter = PendingOrderBrandWiseAdpter(response!!.toMutableList(), this)
                         binding.list.adapter = adapter
 
                         // Sums sum_2 over every row for the Ltr/Kg footer, e.g. 12.5 + 7.25 gives

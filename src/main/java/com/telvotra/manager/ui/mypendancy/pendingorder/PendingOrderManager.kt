@@ -5,8 +5,10 @@ import com.telvotra.manager.models.pendency.PendingOrderDataItem
 class PendingOrderManager private constructor() {
 
     companion object {
-        @get:Synchronized
-        val instance = PendingOrderManager()
+        private val instance = PendingOrderManager()
+
+        @Synchronized
+        fun getInstance() = instance
     }
 
     /**

@@ -87,7 +87,7 @@ class PendingOrderUserWiseActivity : BaseActivity(), PendingUserWiseAdapter.OnPe
             // Without a selected role, no adapter, total or empty-list message is set; only the
             // progress bar is hidden.
             if (currentRole != null) {
-                adapter = PendingUserWiseAdapter(it!!, currentRole!!.role, this)
+                adapter = PendingUserWiseAdapter(it!!.toMutableList(), currentRole!!.role, this)
                 binding.list.adapter = adapter
                 // The total is the sum of sum_2 across all rows, e.g. 10.5 and 4.25 show as 14.75;
                 // an empty list shows zero.

@@ -41,7 +41,7 @@ class SkuWisePendingOrderActivity : BaseActivity() {
 
     var currentRole: CurrentRole?= null
 
-    override var userId = -1
+    private var userId = -1
 
     var name: String?= null
 
@@ -114,7 +114,7 @@ class SkuWisePendingOrderActivity : BaseActivity() {
             binding.list.layoutManager = LinearLayoutManager(this)
             binding.list.adapter =
                     PendingOrderSkuWiseAdapter(
-                            orders)
+                            orders.toMutableList())
         }
     }
 

@@ -67,7 +67,7 @@ class StockBrandWiseActivity : BaseActivity(), BrandWiseAdpter.OnBrandSelectList
             // The list, total and empty message are filled only when a role is selected; otherwise
             // the list stays blank.
             if (currentRole != null) {
-                adapter = BrandWiseAdpter(it!!, this)
+                adapter = BrandWiseAdpter(it!!.toMutableList(), this)
                 binding.list.adapter = adapter
 
                 var total = 0.0f
@@ -75,7 +75,7 @@ class StockBrandWiseActivity : BaseActivity(), BrandWiseAdpter.OnBrandSelectList
                     // A row whose sum throws adds nothing, and the rest still count; sums 2.5 and
                     // 3.0 give a total of 5.5.
                     try {
-                        total = total + it.getSum_2()
+                        total = total + it.sum_2
                     } catch (e: Exception) {
                     }
                 }
@@ -150,7 +150,7 @@ class StockBrandWiseActivity : BaseActivity(), BrandWiseAdpter.OnBrandSelectList
         startActivity(
             StockUserWiseActivity.getIntent(
                 this,
-                item.getBrandName()
+                item.brandName
             )
         )
     }

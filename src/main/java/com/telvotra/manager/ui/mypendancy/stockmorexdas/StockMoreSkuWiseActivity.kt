@@ -45,7 +45,7 @@ class StockMoreSkuWiseActivity:BaseActivity() {
     /**
      * -1 marks an id that was not passed in the launching intent.
      */
-    override var userId: Int=-1
+    private var userId: Int=-1
     var name: String?=null
 
     @Inject
@@ -212,7 +212,7 @@ class StockMoreSkuWiseActivity:BaseActivity() {
 
             fun onBind(item: StockMoreThanXDataItem, pos: Int) {
                 binding.tvCol1.text = item.displayName
-                binding.tvCol2.text = MiscUtils.getNumber2(item.sum_2)
+                binding.tvCol2.text = MiscUtils.getNumber2(item.sum_2.toDouble())
             }
 
 

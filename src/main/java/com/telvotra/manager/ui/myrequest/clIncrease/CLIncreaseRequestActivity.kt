@@ -396,6 +396,7 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
                                                     )
                                                         .show()
                                                 }
+                                                else -> {}
                                             }
                                         }
                                     }
@@ -500,12 +501,11 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
         private const val IS_FROM_NOTIFICATION = "_is_from_notification"
 
         /**
-         * These are shared by every instance of this screen and hold the last location detected.
-         * onLocationDetect must set them before sendActivityLogs reads them, or reading them
-         * throws.
+         * These are shared by every instance of this screen and hold the last location detected,
+         * or null while none has been detected.
          */
-        private lateinit var lat1: String
-        private lateinit var lng1: String
+        private var lat1: String? = null
+        private var lng1: String? = null
 
         /**
          * isFromHistory decides whether this screen allows approve/reject operations or only shows

@@ -94,6 +94,7 @@ class HistoryCLFragment : HistoryBaseFragment(), HistoryAdapter.HistoryClickList
                             binding.noItem.visibility = View.GONE
                             binding.noItemImg.visibility = View.GONE
                         }
+                        else -> {}
                     }
                 }
             })

@@ -132,6 +132,7 @@ class SelectCustomerActivity : BaseActivity(), SelectCustomerAdapter.SelectCusto
                     // error text.
                     GuiUtils.showSnackBar(binding.root, it.message ?: Constants.DATA_DOWNLOAD_ERROR)
                 }
+                else -> {}
             }
         })
     }

@@ -46,11 +46,11 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
 
     companion object {
         /**
-         * These live in the companion, so they outlive a single activity instance. They stay
-         * uninitialized until onLocationDetect has run once, and sendActivityLogs reads both.
+         * These live in the companion, so they outlive a single activity instance. They stay null
+         * until onLocationDetect has run once, and sendActivityLogs reads both.
          */
-        private lateinit var lat1: String
-        private lateinit var lng1: String
+        private var lat1: String? = null
+        private var lng1: String? = null
         fun getIntent(context: Context, isFromHistory: Boolean, req_id: Int, level: String = "", isFromNotification: Boolean = false): Intent {
             return Intent(context, DLIncreaseRequestActivity::class.java).putExtra(DATA, Bundle().apply {
                 putBoolean(IS_FROM_HISTORY, isFromHistory)
@@ -301,9 +301,7 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
     private fun getCustomerPaymentData(outlet_id: Int) {
         clIncreaseRequestModel.getCustomerData(outlet_id).observe(this, object : Observer<ManagerResponse<OutLetCLDLData>> {
             override fun onChanged(response: ManagerResponse<OutLetCLDLData>?) {
-                // Statuses are handled only when data is non-null, so a LOADING or ERROR emission
-                // without data changes nothing on screen, not even the error toast.
-                if (response != null && response.data != null) {
+                if (response != null) {
                     when (response.status) {
                         ManagerResponse.Status.LOADING -> {
                             binding.progressBar.visibility = View.VISIBLE
@@ -312,13 +310,14 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
                         ManagerResponse.Status.SUCCESS -> {
                             binding.progressBar.visibility = View.GONE
                             binding.parentView.visibility = View.VISIBLE
-                            setDataOnViews(response.data)
+                            setDataOnViews(response.data!!)
                         }
                         ManagerResponse.Status.ERROR -> {
                             binding.progressBar.visibility = View.GONE
                             binding.parentView.visibility = View.GONE
                             Toast.makeText(this@DLIncreaseRequestActivity, response.message!! + "", Toast.LENGTH_SHORT).show()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -410,6 +409,7 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
                                     ManagerResponse.Status.ERROR -> {
                                         Toast.makeText(this@DLIncreaseRequestActivity, response.message!! + "", Toast.LENGTH_SHORT).show()
                                     }
+                                    else -> {}
                                 }
                             }
                         }

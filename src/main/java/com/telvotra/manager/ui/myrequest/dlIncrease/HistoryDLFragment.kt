@@ -103,6 +103,7 @@ class HistoryDLFragment : HistoryBaseFragment(), HistoryDLadapter.HistoryClickLi
                         binding.noItem.visibility = View.GONE
                         binding.noItemImg.visibility = View.GONE
                     }
+                    else -> {}
                 }
             }
         })

@@ -78,6 +78,7 @@ class HistoryDLadapter(
                             eachDls.outlet_name.toLowerCase().contains(s),
                             eachDls.outlet_account.toLowerCase().contains(s) ->
                                 copyList.add(eachDls)
+                            else -> {}
                         }
                     }
                 }

@@ -107,13 +107,13 @@ class StockXDaysActivity : BaseActivity() {
         }
         dataViewModel.getStockXMoreDays(outletId
         ).observe(this,
-            object : Observer<List<OutletStockData?>> {
-                override fun onChanged(datalist: List<OutletStockData?>?) {
+            object : Observer<List<OutletStockData>> {
+                override fun onChanged(datalist: List<OutletStockData>?) {
                     if (datalist != null) {
                         binding.stock.layoutManager = LinearLayoutManager(this@StockXDaysActivity)
                         // Each emission builds a new adapter, so any search filter typed earlier
                         // is not carried over to the new list.
-                        adapter = StockXAdapter((datalist as List<OutletStockData>?)!!)
+                        adapter = StockXAdapter(datalist.toMutableList())
                         binding.stock.adapter = adapter
                         // Totals are recomputed on a full data change, such as when filter results
                         // are published; inserts alone do not recompute them.

@@ -52,7 +52,7 @@ class PaymentCommitmentAdherenceActivity:BaseActivity(){
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(DashboardViewModel::class.java)
 
 
-        viewModel.allAdherence.observe(this, Observer { allAdherence ->
+        viewModel.getAllAdherence().observe(this, Observer { allAdherence ->
             with(binding.list){
                 // Runs on every emission, replacing the layout manager and adapter each time.
                 layoutManager = LinearLayoutManager(this@PaymentCommitmentAdherenceActivity)
@@ -61,7 +61,7 @@ class PaymentCommitmentAdherenceActivity:BaseActivity(){
                     // The adapter is built only when a role is selected, so with no role the list
                     // has no adapter and search does nothing. allAdherence!! throws if the
                     // LiveData emits null.
-                    this@PaymentCommitmentAdherenceActivity.adapter = PaymentCommitmentAdherenceAdapter(allAdherence!!, it.role)
+                    this@PaymentCommitmentAdherenceActivity.adapter = PaymentCommitmentAdherenceAdapter(allAdherence!!.toMutableList(), it.role)
                     binding.list.adapter = this@PaymentCommitmentAdherenceActivity.adapter
 
                     // Only ever set to visible. A later non-empty emission does not hide it again.

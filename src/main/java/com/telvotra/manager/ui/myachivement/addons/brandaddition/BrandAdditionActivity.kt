@@ -53,13 +53,13 @@ class BrandAdditionActivity : BaseActivity() {
 
         // Runs on every emission and rebuilds the layout manager, adapter and totals from the
         // whole new list.
-        viewModel.allBrandAddition.observe(this, Observer<List<BrandAddition>> { dataList ->
+        viewModel.getAllBrandAddition().observe(this, Observer<List<BrandAddition>> { dataList ->
             binding.list.layoutManager = LinearLayoutManager(this@BrandAdditionActivity)
             // Without a selected role no adapter is set, so the list, totals and search filtering
             // all stay inactive.
             if (currentRole != null) {
                 val role = currentRole!!.role
-                adapter = BrandAdditionAdapter(dataList!!, role)
+                adapter = BrandAdditionAdapter(dataList!!.toMutableList(), role)
                 binding.list.adapter = adapter
                 if (dataList.isEmpty()) {
                     binding.noItem.visibility = View.VISIBLE

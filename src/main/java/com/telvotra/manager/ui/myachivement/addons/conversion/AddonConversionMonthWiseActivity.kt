@@ -30,7 +30,7 @@ class AddonConversionMonthWiseActivity : BaseActivity() {
     /**
      * -1 means no user was passed, and onCreate then loads the conversion data without a user id.
      */
-    override var userId: Int = -1
+    private var userId: Int = -1
     var name:String? = "Conversion%"
 
     companion object {

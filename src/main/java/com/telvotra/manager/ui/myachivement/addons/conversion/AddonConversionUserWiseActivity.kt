@@ -54,10 +54,10 @@ class AddonConversionUserWiseActivity : BaseActivity(), AddonConversionUserWiseA
         binding.progress.visibility = View.VISIBLE
         // The adapter is rebuilt on every emission. When no role is selected, no adapter is built,
         // but the spinner is still hidden.
-        viewModel.allConversionDataConversion.observe(this, Observer {
+        viewModel.getAllConversionDataConversion().observe(this, Observer {
             binding.list.layoutManager = LinearLayoutManager(this)
             if (currentRole != null) {
-                adapter = AddonConversionUserWiseAdapter(it!!, currentRole!!.role, this)
+                adapter = AddonConversionUserWiseAdapter(it!!.toMutableList(), currentRole!!.role, this)
                 binding.list.adapter = adapter
                 if (it.size == 0) binding.noItem.visibility = View.VISIBLE
             }

@@ -71,10 +71,10 @@ class CustomerIncentiveActivity : BaseActivity(), CustomerIncentiveAdapter.OnCus
         // Each emission rebuilds the layout manager and adapter, so the search filter always works
         // on the latest list. With no current role the list stays empty and the total is never
         // set.
-        viewModel.allCustomerIncentive.observe(this, Observer<List<KohinoorCustomerIncentive>> {
+        viewModel.getAllCustomerIncentive().observe(this, Observer<List<KohinoorCustomerIncentive>> {
             binding.list.layoutManager = LinearLayoutManager(this)
             currentRole?.let { role ->
-                adapter = CustomerIncentiveAdapter(it!!, role.role, this)
+                adapter = CustomerIncentiveAdapter(it!!.toMutableList(), role.role, this)
                 binding.list.adapter = adapter
                 // Sums totalIncentive over the whole list, not the filtered view; e.g. 120.5 and
                 // 79.25 give 199.75, formatted by MiscUtils.getTwoDecimal.

@@ -86,7 +86,7 @@ class MonthWiseIncentiveActivity : BaseActivity() {
             binding.list.layoutManager = LinearLayoutManager(this)
             // Each emission replaces the adapter, so the search filter always works on the latest
             // list; a null list or a null currentRole throws here.
-            adapter = MonthWiseCustomerIncentiveAdapter(customerAmount!!, currentRole!!.role)
+            adapter = MonthWiseCustomerIncentiveAdapter(customerAmount!!.toMutableList(), currentRole!!.role)
             binding.list.adapter = adapter
             // The total is the sum of each pair's second value, e.g. 120.5 + 79.5 shows as 200.00;
             // an empty list shows 0.00.

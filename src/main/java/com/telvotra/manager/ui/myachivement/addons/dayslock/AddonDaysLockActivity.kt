@@ -54,7 +54,7 @@ class AddonDaysLockActivity : BaseActivity(), SpWiseDaysAdapter.OnSpDayLockClick
             // does nothing.
             if (currentRole != null){
                 // Throws if the LiveData emits null; the list must be non-null.
-                adapter = SpWiseDaysAdapter(it!!, currentRole!!.role, this)
+                adapter = SpWiseDaysAdapter(it!!.toMutableList(), currentRole!!.role, this)
                 binding.list.adapter = adapter
                 // The empty-state view is only ever made visible here, never hidden.
                 if (it.isEmpty()){

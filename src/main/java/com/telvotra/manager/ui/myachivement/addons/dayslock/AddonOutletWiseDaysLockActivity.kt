@@ -42,7 +42,7 @@ class AddonOutletWiseDaysLockActivity : BaseActivity() {
     lateinit var managerPreferences: ManagerPreference
     var currentRole: CurrentRole? = null
 
-    override var userId: Int = -1
+    private var userId: Int = -1
 
     var adapter: DaysLockAdapter? = null
 
@@ -67,7 +67,7 @@ class AddonOutletWiseDaysLockActivity : BaseActivity() {
                 // does nothing, though the spinner is still hidden.
                 currentRole?.let { role ->
 
-                    adapter = DaysLockAdapter(it!!, role.role)
+                    adapter = DaysLockAdapter(it!!.toMutableList(), role.role)
                     binding.list.adapter = adapter
                     if (it.isEmpty()) {
                         binding.noItem.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class AddonOutletWiseDaysLockActivity : BaseActivity() {
                 binding.list.layoutManager = LinearLayoutManager(this@AddonOutletWiseDaysLockActivity)
                 currentRole?.let { role ->
 
-                    adapter = DaysLockAdapter(it!!, role.role)
+                    adapter = DaysLockAdapter(it!!.toMutableList(), role.role)
                     binding.list.adapter = adapter
                     if (it.isEmpty()) {
                         binding.noItem.visibility = View.VISIBLE

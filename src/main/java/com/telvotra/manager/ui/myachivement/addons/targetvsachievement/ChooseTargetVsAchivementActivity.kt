@@ -53,7 +53,7 @@ class ChooseTargetVsAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnD
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setCheckTime(true)
+        checkTime = true
         binding = DataBindingUtil.setContentView(this, R.layout.activity_my_request)
         manager = JsonUtil.getManager(userPreferences)
         currentRole = DataUtil.getCurrentSelectedRole(managerPreferences)
@@ -97,14 +97,14 @@ class ChooseTargetVsAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnD
         // The second observer is registered only after the first value arrives, so the "My Target
         // Achievement" row always follows the "Target Achievement" row. The spinner stays visible
         // and the adapter is not refreshed until the second value comes in.
-        dashboardViewModel.targetAchievementGrowth.observe(this, object : Observer<String> {
+        dashboardViewModel.getTargetAchievementGrowth().observe(this, object : Observer<String> {
             override fun onChanged(t: String?) {
                 // This title string, including the <u> tags, must match the cases in
                 // onTabTitleClick and onTabCountClick exactly, or taps on the row do nothing.
                 list.add(SubTabModel("<u>Target Achievement</u>", "<u>$t</u>", true))
 
 
-                dashboardViewModel.myTargetAchievementGrowth.observe(this@ChooseTargetVsAchivementActivity, object : Observer<String>{
+                dashboardViewModel.getMyTargetAchievementGrowth().observe(this@ChooseTargetVsAchivementActivity, object : Observer<String>{
                     override fun onChanged(t: String?) {
 
                         list.add(SubTabModel("<u>My Target Achievement</u>", "<u>$t</u>", true))

@@ -67,7 +67,7 @@ class TargetVsAchievementBrandWiseBreakUpActivity : BaseActivity() {
     lateinit var viewModel: DashboardViewModel
     lateinit var manager: Manager
 
-    override var userId = -1
+    private var userId = -1
     var name:String? = "Target Achievement"
 
     @SuppressLint("SetTextI18n")

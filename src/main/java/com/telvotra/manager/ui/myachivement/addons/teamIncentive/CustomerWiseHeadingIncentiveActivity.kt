@@ -47,7 +47,7 @@ class CustomerWiseHeadingIncentiveActivity : BaseActivity() {
     var currentRole: CurrentRole? = null
 
     lateinit var binding: ActivityCustomerIncentiveBinding
-    override var userId = -1
+    private var userId = -1
     lateinit var name: String
     var isMyIncentive = false
 
@@ -80,7 +80,7 @@ class CustomerWiseHeadingIncentiveActivity : BaseActivity() {
             viewModel.getMyIncentive(currentRole!!.userId).observe(this, Observer {
                 if (it != null) {
                     binding.list.layoutManager = LinearLayoutManager(this)
-                    adapter = CustomerHeadingWiseIncentiveAdapter(it, currentRole!!.role)
+                    adapter = CustomerHeadingWiseIncentiveAdapter(it.toMutableList(), currentRole!!.role)
                     binding.list.adapter = adapter
                     // The total is a plain sum of incentiveValue. For example, 12.5 + 7.25 =
                     // 19.75, which is then passed to MiscUtils.getTwoDecimal. An empty list gives
@@ -104,7 +104,7 @@ class CustomerWiseHeadingIncentiveActivity : BaseActivity() {
                 if (myTeamIncentive != null) {
                     // Each emission replaces the adapter, so a filter applied through the search
                     // box is not carried over to the new data.
-                    adapter = CustomerHeadingWiseIncentiveAdapter(myTeamIncentive.data, currentRole!!.role)
+                    adapter = CustomerHeadingWiseIncentiveAdapter(myTeamIncentive.data.toMutableList(), currentRole!!.role)
                     binding.list.adapter = adapter
                     var total = 0.0
                     for (incentive in myTeamIncentive.data) {

@@ -64,14 +64,14 @@ class TeamIncentiveActivity : BaseActivity(), TeamIncentiveAdapter.OnTeamIncenti
                 binding.tableTitle.text = "Employee"
         }
 
-        viewModel.allTeamIncentive.observe(this, Observer { list ->
+        viewModel.getAllTeamIncentive().observe(this, Observer { list ->
             binding.list.layoutManager = LinearLayoutManager(this@TeamIncentiveActivity)
 
             if(currentRole!=null) {
                 // The adapter is only created when a role is selected. Without one, the list stays
                 // empty and the search box does nothing because the adapter stays null. A null
                 // list emission fails here.
-                adapter = TeamIncentiveAdapter(list!!, currentRole!!.role, this)
+                adapter = TeamIncentiveAdapter(list!!.toMutableList(), currentRole!!.role, this)
                 binding.list.adapter = adapter
 
                 // The total adds up the full list, not the filtered one. For example, 120.5 and

@@ -63,7 +63,7 @@ class BlockWiseVisitAdherenceActivity : BaseActivity(),
 
     lateinit var binding: ActivityAddonBinding
 
-    override var userId: Int = -1
+    private var userId: Int = -1
 
     @Inject
     lateinit var userPreferences: UserPreferences
@@ -112,7 +112,7 @@ class BlockWiseVisitAdherenceActivity : BaseActivity(),
                 // view stays hidden, and the search filter does nothing.
                 if (currentRole != null) {
                     adapter = BlockWiseVisitAdherenceAdapter(
-                        data!!,
+                        data!!.toMutableList(),
                         currentRole!!.role,
                         this@BlockWiseVisitAdherenceActivity
                     )

@@ -61,7 +61,7 @@ class MyTeamVisitAdherenceActivity : BaseActivity(),MyTeamVisitAdherenceAdapter.
                 Observer {
                     binding.list.layoutManager = LinearLayoutManager(this)
                     if (currentRole != null) {
-                        adapter = MyTeamVisitAdherenceAdapter(it!!, currentRole!!.role, this)
+                        adapter = MyTeamVisitAdherenceAdapter(it!!.toMutableList(), currentRole!!.role, this)
                         binding.list.adapter = adapter
                         // The empty-state view is only made visible here, when an emission carries
                         // an empty list.

@@ -46,7 +46,7 @@ class UserWiseVisitAdherenceActivity : BaseActivity() {
     /**
      * -1 matches the getIntExtra default, so a missing USER_ID extra is treated as no user.
      */
-    override var userId = -1
+    private var userId = -1
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,7 +76,7 @@ class UserWiseVisitAdherenceActivity : BaseActivity() {
         viewModel.getVisitAdherence(userId, blockName ?: "").observe(this, Observer {
             binding.list.layoutManager = LinearLayoutManager(this)
             if (currentRole != null) {
-                adapter = UserWiseVisitAdherenceAdapter(it!!, currentRole!!.role)
+                adapter = UserWiseVisitAdherenceAdapter(it!!.toMutableList(), currentRole!!.role)
                 binding.list.adapter = adapter
                 // The empty-state view is only ever made visible here. A later non-empty emission
                 // leaves it showing.

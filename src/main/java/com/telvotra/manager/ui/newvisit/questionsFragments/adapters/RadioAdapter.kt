@@ -9,7 +9,7 @@ import com.telvotra.manager.models.questions.QuestionsOption
 import com.telvotra.manager.ui.newvisit.listeners.OnAnswerClickListener
 import com.telvotra.manager.utils.GuiUtils
 
-class RadioAdapter(var list: List<QuestionsOption>, val clickListener: OnAnswerClickListener) : RecyclerView.Adapter<RadioAdapter.RadioViewHolder>() {
+class RadioAdapter(var list: MutableList<QuestionsOption>, val clickListener: OnAnswerClickListener) : RecyclerView.Adapter<RadioAdapter.RadioViewHolder>() {
 
     override fun getItemCount(): Int {
         return list.size

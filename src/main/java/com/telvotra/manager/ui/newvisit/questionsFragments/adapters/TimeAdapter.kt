@@ -12,10 +12,10 @@ import com.telvotra.manager.utils.DateUtils
 import java.util.Calendar
 
 /**
- * Each entry is a time in epoch millis. A value of -1 means not picked yet. The list must really
- * be mutable, because picks write into it through a cast.
+ * Each entry is a time in epoch millis. A value of -1 means not picked yet. Picks write into the
+ * list.
  */
-class TimeAdapter(var list: List<Long>) :
+class TimeAdapter(var list: MutableList<Long>) :
     RecyclerView.Adapter<TimeAdapter.ViewHolder>() {
 
 

@@ -1,0 +1,45 @@
+package com.telvotra.manager.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.telvotra.manager.R;
+
+public abstract class FragmentQuestion1Binding extends ViewDataBinding {
+
+    protected FragmentQuestion1Binding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static FragmentQuestion1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentQuestion1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (FragmentQuestion1Binding)ViewDataBinding.<FragmentQuestion1Binding>inflateInternal(inflater, R.layout.fragment_question_1, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentQuestion1Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentQuestion1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (FragmentQuestion1Binding)ViewDataBinding.<FragmentQuestion1Binding>inflateInternal(inflater, R.layout.fragment_question_1, null, false, component);
+    }
+    public static FragmentQuestion1Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentQuestion1Binding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentQuestion1Binding)bind(component, view, R.layout.fragment_question_1);
+    }
+}
