@@ -16,36 +16,31 @@ import java.util.UUID;
 public class FirebaseInstanceId {
     private static final String KEY_ID = "id";
     private static final String KEY_TOKEN = "token";
-    private static FirebaseInstanceId sInstance;
-
-    private final SharedPreferences mPreferences;
-
-    private FirebaseInstanceId(SharedPreferences preferences) {
-        mPreferences = preferences;
-    }
+    private static final FirebaseInstanceId sInstance = new FirebaseInstanceId();
 
     /** The instance of the running application (the process's Application gives the storage). */
-    public static synchronized FirebaseInstanceId getInstance() {
-        if (sInstance == null) {
-            sInstance = new FirebaseInstanceId(ActivityThread.currentApplication()
-                    .getSharedPreferences("com.google.android.gms.appid", 0));
-        }
+    public static FirebaseInstanceId getInstance() {
         return sInstance;
+    }
+
+    private static SharedPreferences preferences() {
+        return ActivityThread.currentApplication().getSharedPreferences("com.google.android.gms.appid", 0);
     }
 
     public Task<InstanceIdResult> getInstanceId() {
         final String id;
         final String token;
         synchronized (this) {
-            if (!mPreferences.contains(KEY_TOKEN)) {
+            SharedPreferences prefs = preferences();
+            if (!prefs.contains(KEY_TOKEN)) {
                 String newId = UUID.randomUUID().toString().replace("-", "");
-                mPreferences.edit()
+                prefs.edit()
                         .putString(KEY_ID, newId)
                         .putString(KEY_TOKEN, newId + ":" + UUID.randomUUID() + UUID.randomUUID())
                         .commit();
             }
-            id = mPreferences.getString(KEY_ID, null);
-            token = mPreferences.getString(KEY_TOKEN, null);
+            id = prefs.getString(KEY_ID, null);
+            token = prefs.getString(KEY_TOKEN, null);
         }
         return Tasks.<InstanceIdResult>forResult(new InstanceIdResult() {
             @Override
@@ -62,6 +57,6 @@ public class FirebaseInstanceId {
 
     /** Forgets the id and token; the next getInstanceId makes new ones. */
     public synchronized void deleteInstanceId() {
-        mPreferences.edit().remove(KEY_ID).remove(KEY_TOKEN).commit();
+        preferences().edit().remove(KEY_ID).remove(KEY_TOKEN).commit();
     }
 }

@@ -22,14 +22,10 @@ import retrofit2.Retrofit
 class NetworkClient @Inject constructor(private var store: UserPreferences) {
 
 
-    private val retrofitFl: Retrofit
-    private val retrofitManager: Retrofit
-
-    init {
-        // Base URLs end with '/', so relative endpoint paths append after node/ and ma-api/.
-        retrofitFl = defaultRetrofit(serverUrl(BuildConfig.FL_SERVER_IP), false)
-        retrofitManager = defaultRetrofit(serverUrl(BuildConfig.MANAGER_SERVER_IP), true)
-    }
+    // Base URLs end with '/', so relative endpoint paths append after node/ and ma-api/. Built at
+    // first use, so the telvotra.server setting may be given after the app has started.
+    private val retrofitFl: Retrofit by lazy { defaultRetrofit(serverUrl(BuildConfig.FL_SERVER_IP), false) }
+    private val retrofitManager: Retrofit by lazy { defaultRetrofit(serverUrl(BuildConfig.MANAGER_SERVER_IP), true) }
 
     private fun defaultRetrofit(serverIp: String, isManager: Boolean): Retrofit {
         val logging: HttpLoggingInterceptor

@@ -2014,12 +2014,14 @@ public final class DaggerAppComponent implements AppComponent {
         TadaDefaultDaysDao_Factory.create(
             providesManagerDb$app_productionReleaseProvider);
     this.tadaDaoProvider = TadaDao_Factory.create(providesManagerDb$app_productionReleaseProvider);
+    this.tadaDetailDaoProvider =
+        TadaDetailDao_Factory.create(providesManagerDb$app_productionReleaseProvider);
     this.activityLogsDaoProvider =
         ActivityLogsDao_Factory.create(providesManagerDb$app_productionReleaseProvider);
     this.myTargetVsAchievementDaoProvider =
         MyTargetVsAchievementDao_Factory.create(providesManagerDb$app_productionReleaseProvider);
-    // Reads all 34 DAO providers plus the application, both preference stores and the network
-    // client, 38 arguments in all. It has to come after every DAO assignment above, including the
+    // Reads all 35 DAO providers plus the application, both preference stores and the network
+    // client, 39 arguments in all. It has to come after every DAO assignment above, including the
     // last two, activityLogsDaoProvider and myTargetVsAchievementDaoProvider. The argument order
     // must match the parameter order of ConfigureViewModel_Factory.create.
     this.configureViewModelProvider =
@@ -2060,6 +2062,7 @@ public final class DaggerAppComponent implements AppComponent {
             hotelDaoProvider,
             tadaDefaultDaysDaoProvider,
             tadaDaoProvider,
+            tadaDetailDaoProvider,
             activityLogsDaoProvider,
             myTargetVsAchievementDaoProvider);
     this.atpViewModelProvider =
@@ -2184,10 +2187,6 @@ public final class DaggerAppComponent implements AppComponent {
             pendencyDaoProvider,
             stockMoreThanXDataDaoProvider,
             paymentCommitmentDaoProvider);
-    // Built here rather than with the other tada DAOs. It only has to come before
-    // tadaModelProvider, the one factory in this method that takes it.
-    this.tadaDetailDaoProvider =
-        TadaDetailDao_Factory.create(providesManagerDb$app_productionReleaseProvider);
     this.tadaModelProvider =
         TadaModel_Factory.create(
             applicationProvider,

@@ -22,6 +22,8 @@ public class TadaData {
     private List<TadaItem> tadaViewDays = null;
     @SerializedName("TadaEditDays")
     private List<TadaItem> tadaEditDays = null;
+    @SerializedName("TadaDetails")
+    private TadaDetails tadaDetails;
 
     @Override
     public String toString() {
@@ -64,5 +66,9 @@ public class TadaData {
 
     public void setTadaEditDays(List<TadaItem> tadaEditDays) {
         this.tadaEditDays = tadaEditDays;
+    }
+
+    public TadaDetails getTadaDetails() {
+        return tadaDetails;
     }
 }

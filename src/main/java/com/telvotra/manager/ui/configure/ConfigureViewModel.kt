@@ -44,6 +44,7 @@ import com.telvotra.manager.db.dao.summery.VisitSummeryDao
 import com.telvotra.manager.db.dao.tada.HotelDao
 import com.telvotra.manager.db.dao.tada.TadaDao
 import com.telvotra.manager.db.dao.tada.TadaDefaultDaysDao
+import com.telvotra.manager.db.dao.tada.TadaDetailDao
 import com.telvotra.manager.db.dao.visit.ScheduledVisitDao
 
 import javax.inject.Inject
@@ -93,6 +94,7 @@ class ConfigureViewModel @Inject constructor(internal var application: Applicati
                                              internal val hotelDao: HotelDao,
                                              internal val tadaDefaultDaysDao: TadaDefaultDaysDao,
                                              internal val tadaDao: TadaDao,
+                                             internal val tadaDetailDao: TadaDetailDao,
                                              private val activityLogsDao: ActivityLogsDao,
                                              internal val myTargetVsAchievementDao: MyTargetVsAchievementDao) : ViewModel() {
 

@@ -38,6 +38,7 @@ import com.telvotra.manager.db.dao.summery.VisitSummeryDao;
 import com.telvotra.manager.db.dao.tada.HotelDao;
 import com.telvotra.manager.db.dao.tada.TadaDao;
 import com.telvotra.manager.db.dao.tada.TadaDefaultDaysDao;
+import com.telvotra.manager.db.dao.tada.TadaDetailDao;
 import com.telvotra.manager.db.dao.visit.ScheduledVisitDao;
 
 import dagger.internal.Factory;
@@ -45,7 +46,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ConfigureViewModel from 38 providers, one per constructor argument. The list of
+ * Builds a ConfigureViewModel from 39 providers, one per constructor argument. The list of
  * dependencies appears four times in this class: the fields, the constructor, create() and get().
  * All four must keep the same members in the same order, so adding or removing a dependency means
  * editing each of them.
@@ -135,6 +136,8 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
 
   private final Provider<TadaDao> tadaDaoProvider;
 
+  private final Provider<TadaDetailDao> tadaDetailDaoProvider;
+
   private final Provider<ActivityLogsDao> activityLogsDaoProvider;
 
   private final Provider<MyTargetVsAchievementDao> myTargetVsAchievementDaoProvider;
@@ -176,7 +179,7 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
       Provider<PendencyDao> addonPendencyDaoProvider,
       Provider<StockMoreThanXDataDao> stockMoreThanXDataDaoProvider,
       Provider<PaymentCommitmentDao> paymentCommitmentDaoProvider, Provider<HotelDao> hotelDaoProvider,
-      Provider<TadaDefaultDaysDao> tadaDefaultDaysDaoProvider, Provider<TadaDao> tadaDaoProvider,
+      Provider<TadaDefaultDaysDao> tadaDefaultDaysDaoProvider, Provider<TadaDao> tadaDaoProvider, Provider<TadaDetailDao> tadaDetailDaoProvider,
       Provider<ActivityLogsDao> activityLogsDaoProvider,
       Provider<MyTargetVsAchievementDao> myTargetVsAchievementDaoProvider) {
     this.applicationProvider = applicationProvider;
@@ -215,6 +218,7 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
     this.hotelDaoProvider = hotelDaoProvider;
     this.tadaDefaultDaysDaoProvider = tadaDefaultDaysDaoProvider;
     this.tadaDaoProvider = tadaDaoProvider;
+    this.tadaDetailDaoProvider = tadaDetailDaoProvider;
     this.activityLogsDaoProvider = activityLogsDaoProvider;
     this.myTargetVsAchievementDaoProvider = myTargetVsAchievementDaoProvider;
   }
@@ -237,7 +241,7 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
         addonPaymentCommitmentAdherenceDaoProvider.get(), addonsDaysLockDaoProvider.get(), addonKohinoorCustomerIncentiveDaoProvider.get(),
         addonMyTeamIncentiveDaoProvider.get(), headingDaoProvider.get(), addonVisitAdherenceDaoProvider.get(), addonTargetVsAchievementDaoProvider.get(),
         addonScroreCardDaoProvider.get(), pendancyPendingIssuesDaoProvider.get(), addonPendencyDaoProvider.get(), stockMoreThanXDataDaoProvider.get(),
-        paymentCommitmentDaoProvider.get(), hotelDaoProvider.get(), tadaDefaultDaysDaoProvider.get(), tadaDaoProvider.get(), activityLogsDaoProvider.get(),
+        paymentCommitmentDaoProvider.get(), hotelDaoProvider.get(), tadaDefaultDaysDaoProvider.get(), tadaDaoProvider.get(), tadaDetailDaoProvider.get(), activityLogsDaoProvider.get(),
         myTargetVsAchievementDaoProvider.get());
   }
 
@@ -277,7 +281,7 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
       Provider<PendencyDao> addonPendencyDaoProvider,
       Provider<StockMoreThanXDataDao> stockMoreThanXDataDaoProvider,
       Provider<PaymentCommitmentDao> paymentCommitmentDaoProvider, Provider<HotelDao> hotelDaoProvider,
-      Provider<TadaDefaultDaysDao> tadaDefaultDaysDaoProvider, Provider<TadaDao> tadaDaoProvider,
+      Provider<TadaDefaultDaysDao> tadaDefaultDaysDaoProvider, Provider<TadaDao> tadaDaoProvider, Provider<TadaDetailDao> tadaDetailDaoProvider,
       Provider<ActivityLogsDao> activityLogsDaoProvider,
       Provider<MyTargetVsAchievementDao> myTargetVsAchievementDaoProvider) {
     return new ConfigureViewModel_Factory(applicationProvider, managerPreferenceProvider,
@@ -288,7 +292,7 @@ public final class ConfigureViewModel_Factory implements Factory<ConfigureViewMo
         addonPaymentCommitmentAdherenceDaoProvider, addonsDaysLockDaoProvider, addonKohinoorCustomerIncentiveDaoProvider,
         addonMyTeamIncentiveDaoProvider, headingDaoProvider, addonVisitAdherenceDaoProvider, addonTargetVsAchievementDaoProvider,
         addonScroreCardDaoProvider, pendancyPendingIssuesDaoProvider, addonPendencyDaoProvider, stockMoreThanXDataDaoProvider,
-        paymentCommitmentDaoProvider, hotelDaoProvider, tadaDefaultDaysDaoProvider, tadaDaoProvider, activityLogsDaoProvider,
+        paymentCommitmentDaoProvider, hotelDaoProvider, tadaDefaultDaysDaoProvider, tadaDaoProvider, tadaDetailDaoProvider, activityLogsDaoProvider,
         myTargetVsAchievementDaoProvider);
   }
 }

@@ -22,5 +22,9 @@ internal suspend fun ConfigureViewModel.tadaDataSave1(tadaData: Ref.ObjectRef<Ma
             if ((tadaData.element.data!! as TadaData).defaultDaySetting != null) {
                 tadaDefaultDaysDao.saveDefaultDay((tadaData.element.data!! as TadaData).defaultDaySetting)
             }
+            // The km rate that TadaModel.tadaDetails() reads back.
+            if ((tadaData.element.data!! as TadaData).tadaDetails != null) {
+                tadaDetailDao.saveTadaDetails((tadaData.element.data!! as TadaData).tadaDetails)
+            }
         }
     }

@@ -178,15 +178,12 @@ class DashboardViewModel @Inject constructor(
                 }
             }
 
-            // The overall percentage is then divided by the row count. For example, received 150
-            // against committed 200 over 2 rows gives 75 / 2 = 37.5 before formatting. An empty
-            // list or a zero committed total gives 0.
+            // Received over committed across all rows, e.g. 150 received against 200 committed
+            // gives 75. An empty list or a zero committed total gives 0.
             val percentage =
                 if (totalPyCommRec != 0F) (totalPyRec / totalPyCommRec) * 100 else 0F
-            val total =
-                if (allPaymentCommitmentAdherence.isNotEmpty()) percentage / allPaymentCommitmentAdherence.size else 0F
 
-            liveData.postValue("${MiscUtils.get2decimal(total)}%")
+            liveData.postValue("${MiscUtils.get2decimal(percentage)}%")
         }
         return liveData
     }

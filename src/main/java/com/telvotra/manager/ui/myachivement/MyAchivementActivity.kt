@@ -116,13 +116,13 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
         loadData()
     }
 
-    // Tiles are loaded one after another; the score card tile refreshes the list and hides the progress.
+    // Tiles are loaded one after another; the last one refreshes the list and hides the progress.
     private fun loadData() {
         binding.progress.visibility = View.VISIBLE
         dashboardViewModel.getConversionDataConversion().observe(this, Observer {
             // Only a new conversion value empties the list. The inner observers append to it, so
             // tile order is Conversion, Days Lock, Visit Adherence, Target Achievement, Score
-            // Card.
+            // Card, then the tiles of addonTiles.
             list.clear()
 
             list.add(
@@ -160,8 +160,7 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
     }
 
     /**
-     * Last step of the tile chain: it adds the score card tile, refreshes the grid and hides the
-     * progress bar.
+     * Adds the score card tile, then the other addon tiles.
      */
     internal fun scoreCardTile() {
         dashboardViewModel.getMyScoreCard(currentRole!!.userId).observe(this, Observer {
@@ -170,10 +169,30 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
                             "Score Card",
                             "<u>" + it + "</u>", true)
             )
-            // This is the only place the adapter is told about new tiles. Tiles added earlier in
-            // the chain stay hidden until the score card value arrives.
-            adapter.notifyDataSetChanged()
-            binding.progress.visibility = View.GONE
+            addonTiles()
+        })
+    }
+
+    /**
+     * Adds the tiles of the other addons after the score card (with the totals the view model
+     * gives for three of them), then refreshes the grid and hides the progress.
+     */
+    private fun addonTiles() {
+        dashboardViewModel.getTeamVisitAdherenceSummary(currentRole!!.userId).observe(this, Observer { team ->
+            list.add(SubTabModel("Team Visit Adherence", "<u>$team</u>", true))
+            dashboardViewModel.getAllAdherenceTotal().observe(this, Observer { adherence ->
+                list.add(SubTabModel("Payment Commitment Adherence", "<u>$adherence</u>", true))
+                dashboardViewModel.getAllBrandAdditionTotal().observe(this, Observer { brands ->
+                    list.add(SubTabModel("Brand Addition", "<u>$brands</u>", true))
+                    list.add(SubTabModel("Kohinoor Customer Incentive", "", false))
+                    list.add(SubTabModel("Team Incentive", "", false))
+                    list.add(SubTabModel("My Incentive", "", false))
+                    // This is the only place the adapter is told about new tiles. Tiles added
+                    // earlier in the chain stay hidden until the last value arrives.
+                    adapter.notifyDataSetChanged()
+                    binding.progress.visibility = View.GONE
+                })
+            })
         })
     }
 

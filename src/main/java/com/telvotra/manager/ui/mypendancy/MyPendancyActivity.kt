@@ -21,6 +21,7 @@ import com.telvotra.manager.models.CurrentRole
 import com.telvotra.manager.ui.BaseActivity
 import com.telvotra.manager.ui.SubDashBoardAdapter
 import com.telvotra.manager.ui.SubTabModel
+import com.telvotra.manager.ui.mypendancy.pendancy.PendancyActivity
 import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentActivity
 import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentCustomerWiseActivity
 import com.telvotra.manager.ui.mypendancy.pendingissues.PendancyPendingIssuesActivity
@@ -165,6 +166,7 @@ class MyPendancyActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardListen
                         "<u>$moreXdaysValue</u>",
                         true
                     ))
+                    list.add(SubTabModel("Pendency", "", false))
 
                     adapter.notifyDataSetChanged()
                     binding.progress.visibility = View.GONE
@@ -182,6 +184,7 @@ class MyPendancyActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardListen
             headerTitle -> startActivity(Intent(this@MyPendancyActivity, StockBrandWiseActivity::class.java), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
             "Pending Order" -> startActivity(Intent(this@MyPendancyActivity, PendingOrderBrandWiseActivity::class.java), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
             "Today's Payment Commitment" -> todayPaymentCommitment()
+            "Pendency" -> startActivity(Intent(this@MyPendancyActivity, PendancyActivity::class.java), ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
         }
     }
 

@@ -157,7 +157,7 @@ class PriceListActivity : BaseActivity() {
         // Spinner also reports the initial selection, so the first branch's files load without any
         // user action.
         priceListLayoutBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+            override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
                 val category = priceListData[i]
                 inItFileList(category.files?.filterNotNull())
             }
@@ -257,8 +257,8 @@ class PriceListActivity : BaseActivity() {
         val uri = Uri.parse(NetworkClient.serverUrl(BuildConfig.FL_SERVER_IP) + "static/" + file_path_spaces)
 
         val request = DownloadManager.Request(uri)
-        request.setDestinationInExternalPublicDir("/Telvotra",
-                file_name + getFileExtension(file))
+        // The Telvotra folder the click handler reads; from API 29 a public dir must be a standard one.
+        request.setDestinationUri(Uri.fromFile(File(file, file_name + getFileExtension(file))))
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
         downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager?
         downloadManager?.enqueue(request)

@@ -149,7 +149,7 @@ class ProductCatalogListActivity : BaseActivity() {
         val spinnerArrayAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, spinnerArray)
         productCatalogListLayoutBinding.spinner.adapter = spinnerArrayAdapter
         productCatalogListLayoutBinding.spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position indexes priceListData because the spinner entries were added in the
                 // same order, one per item, even when branchName is null.
                 inItFileList(priceListData[position].files?.filterNotNull())
@@ -251,7 +251,8 @@ class ProductCatalogListActivity : BaseActivity() {
             // The name is fileName plus the text after the last dot of mainDirectory's name; for
             // "Telvotra" that is "", so the file is saved under fileName alone, matching the path
             // checked when an item is tapped.
-            request.setDestinationInExternalPublicDir("/Telvotra", "$fileName${getFileExtension(mainDirectory)}")
+            // (From API 29 a public dir must be a standard one, so the folder is given as a file.)
+            request.setDestinationUri(Uri.fromFile(File(mainDirectory, "$fileName${getFileExtension(mainDirectory)}")))
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
 
             // If the service is unavailable nothing is queued, but the toast is still shown.

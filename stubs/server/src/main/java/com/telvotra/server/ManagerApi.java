@@ -180,6 +180,7 @@ final class ManagerApi {
         String token = str(Store.body(c), "fcmToken");
         if (token.isEmpty()) throw new StubServer.Fail(400, "fcmToken missing");
         st.fcmTokens.put(c.emp, token);
+        System.out.println("FCM token of user " + c.emp + ": " + token);
         return o("status", true, "message", "FCM token updated", "result", new JsonArray());
     }
 

@@ -223,7 +223,10 @@ final class NodeApi {
             else if (age >= 0 && age < setting("tada_view_days")) view.add(item);
         }
         JsonObject tada = st.seed.getAsJsonObject("tada");
-        return o("DefaultDaySetting", tada.get("DefaultDaySetting"), "HotelList", tada.get("HotelList"), "TadaViewDays", view, "TadaEditDays", edit);
+        JsonObject details = tada.getAsJsonObject("TadaDetails").deepCopy();
+        details.add("ecn_no", st.employee(c.emp).get("ecn_no"));
+        return o("DefaultDaySetting", tada.get("DefaultDaySetting"), "HotelList", tada.get("HotelList"), "TadaViewDays", view, "TadaEditDays", edit,
+                "TadaDetails", details);
     }
 
     private Object addTada(StubServer.Call c) {
@@ -240,6 +243,7 @@ final class NodeApi {
         item.addProperty("emp", c.emp);
         item.addProperty("tada_sync_state", 2);
         st.tada.add(item);
+        System.out.println("TADA of " + str(item, "expense_date") + " saved for user " + c.emp + ", total " + str(item, "total"));
         return o("status", true, "message", "TADA saved");
     }
 }

@@ -61,11 +61,9 @@ class ScheduleViewModel @Inject constructor(
             val visit = atpOutletVisitDao.getVisit(scheduleId, id)
             if (visit == null) {
                 // The same outlet and territory may appear only once per schedule. A duplicate
-                // posts null and writes nothing.
-                val existingSchedule =
-                    atpOutletVisitDao.getVisit(scheduleId, territoryId, outletId)
-                // A visit with status 5 has been removed, so the outlet may be added again
-                if (existingSchedule != null && existingSchedule.first != 5) {
+                // posts null and writes nothing. A visit with status 5 has been removed, so the
+                // outlet may be added again
+                if (atpOutletVisitDao.getVisitWithoutDelete(scheduleId, territoryId, outletId) != null) {
                     liveData.postValue(null)
                     return@launch
                 }
@@ -80,9 +78,7 @@ class ScheduleViewModel @Inject constructor(
             } else {
                 // The duplicate check also runs on edit, so a visit cannot be moved onto an outlet
                 // the schedule already holds.
-                val existingSchedule =
-                    atpOutletVisitDao.getVisit(scheduleId, territoryId, outletId)
-                if (existingSchedule != null && existingSchedule.first != 5) {
+                if (atpOutletVisitDao.getVisitWithoutDelete(scheduleId, territoryId, outletId) != null) {
                     liveData.postValue(null)
                     return@launch
                 }

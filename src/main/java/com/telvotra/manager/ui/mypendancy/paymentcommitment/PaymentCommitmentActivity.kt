@@ -20,6 +20,7 @@ import com.telvotra.manager.ui.BaseActivity
 import com.telvotra.manager.ui.mypendancy.MyPendancyViewModel
 import com.telvotra.manager.utils.DataUtil
 import com.telvotra.manager.utils.JsonUtil
+import com.telvotra.manager.utils.MiscUtils
 import javax.inject.Inject
 
 class PaymentCommitmentActivity : BaseActivity(), PaymentCommitmentAdapter.OnPaymentCommitmentListener {
@@ -61,11 +62,11 @@ class PaymentCommitmentActivity : BaseActivity(), PaymentCommitmentAdapter.OnPay
                     totalCustomer += it.customers
                     // Each commitment string must parse as a float or this throws. For example,
                     // "1.5" and "2.25" sum to 3.75 and show as "3.75L". An empty list shows
-                    // "0.0L".
+                    // "0L".
                     totalCommitment += it.formattedCommitment.toFloat()
                 }
                 binding.customerTotal.text = totalCustomer.toString()
-                binding.totalCommitment.text = "$totalCommitment" + "L"
+                binding.totalCommitment.text = MiscUtils.getTwoDecimal(totalCommitment) + "L"
                 if (list.isEmpty()) {
                     binding.noItem.visibility = View.VISIBLE
                 }

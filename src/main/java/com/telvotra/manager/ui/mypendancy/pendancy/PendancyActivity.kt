@@ -138,5 +138,6 @@ class PendancyActivity : BaseActivity(), PendancAdapter.OnPendancyListener {
     }
 
     override fun onOnPendancyClick(item: PendencyDataItem) {
+        startActivity(PendancyDetailsActivity.getIntent(this, item.outletId, "${item.name}/${item.code}"))
     }
 }
