@@ -36,7 +36,8 @@ fun <T : android.app.Activity> started(cls: Class<T>, timeoutMs: Long = 20000): 
     var intent: android.content.Intent? = null
     waitFor("${cls.simpleName} to start", timeoutMs) {
         intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        intent != null
+        // the system's permission dialog is not one of the app's screens
+        intent != null && intent!!.action != "android.content.pm.action.REQUEST_PERMISSIONS"
     }
     org.junit.Assert.assertEquals(cls.name, intent!!.component?.className)
     return org.robolectric.Robolectric.buildActivity(cls, intent).setup()
@@ -47,6 +48,8 @@ fun launch(): org.robolectric.android.controller.ActivityController<com.telvotra
     autoTimeOn()
     if (System.currentTimeMillis() < 1_500_000_000_000L) deviceClockSet()
     val app = RuntimeEnvironment.getApplication()
+    // each test has new storage folders: drop the FileProvider roots the library keeps statically from the test before
+    (android.support.v4.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     // every phone has an ANDROID_ID (the app signs in with it as the imei)
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -110,6 +113,10 @@ fun workManagerStarted() {
         shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     })
+    // the app runs in its own main process (WorkManager runs work there only)
+    val am = RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager::class.java)
+    shadowOf(am).setProcesses(listOf(android.app.ActivityManager.RunningAppProcessInfo(
+        RuntimeEnvironment.getApplication().packageName, android.os.Process.myPid(), null)))
     // each test has a new app: drop the WorkManager the library keeps statically from the test before
     androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
     androidx.work.impl.WorkManagerImpl.setDelegate(null)

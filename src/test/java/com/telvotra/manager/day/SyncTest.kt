@@ -131,8 +131,8 @@ class SyncTest {
         val dash = dashboard()
         signedInElsewhere(server)
         ViewModelProviders.of(dash, dash.viewModelFactory).get(ConfigureViewModel::class.java).saveActivityLogs("m_101", "19.07", "72.87", 4)
-        waitFor("the worker's try") { logWork().singleOrNull()?.runAttemptCount == 1 }
-        assertEquals(WorkInfo.State.ENQUEUED, logWork().single().state)
+        // tried once, then queued again for the retry
+        waitFor("the worker's try") { logWork().singleOrNull()?.let { it.runAttemptCount == 1 && it.state == WorkInfo.State.ENQUEUED } == true }
         assertEquals(1, app.activityLogsDao.getAllReadyForSync().size)
     }
 }
