@@ -1,40 +1,55 @@
 package com.telvotra.manager.visit
 
-import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
-import android.support.v4.app.FragmentActivity
-import android.support.v7.widget.RecyclerView
+import android.support.design.widget.TabLayout
+import android.support.v4.app.DialogFragment
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import com.telvotra.manager.R
-import com.telvotra.manager.dayStarted
+import com.telvotra.manager.atp.startedForResult
+import com.telvotra.manager.atp.returnResult
+import com.telvotra.manager.day.app
+import com.telvotra.manager.day.idle
+import com.telvotra.manager.day.row
+import com.telvotra.manager.day.tapRow
+import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
-import com.telvotra.manager.workManagerStarted
+import com.telvotra.manager.models.TerritoryName
+import com.telvotra.manager.printedDuring
+import com.telvotra.manager.started
 import com.telvotra.manager.startServer
+import com.telvotra.manager.ui.BrandWiseAchievement.BrandWiseAchievementActivity
+import com.telvotra.manager.ui.LastTenTransaction.LastTenTransactionActivity
+import com.telvotra.manager.ui.SkuWiseAchievement.SkuWiseAchievementActivity
+import com.telvotra.manager.ui.atp.AtpListActivity
+import com.telvotra.manager.ui.atp.createedit.CreateEditAtpActivity
+import com.telvotra.manager.models.atp.VisitInfo
+import com.telvotra.manager.ui.atp.schedule.ScheduleActivity
+import com.telvotra.manager.ui.conversion.ConversionMonthwiseActivity
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
-import com.telvotra.manager.ui.login.ActiveCodeDialog
+import com.telvotra.manager.ui.dialogs.OutletDialog
+import com.telvotra.manager.ui.newvisit.VisitActivity
+import com.telvotra.manager.ui.newvisit.activity.StockXDaysActivity
+import com.telvotra.manager.ui.outlet.OutletListActivity
+import com.telvotra.manager.ui.pendingissues.PendingIssueSummaryActivity
+import com.telvotra.manager.ui.pendingissues.PendingIssuesListActivity
+import com.telvotra.manager.ui.review.ReviewVisitsActivity
+import com.telvotra.manager.ui.review.ReviewVisitsListActivity
 import com.telvotra.manager.ui.scheduled_visit.ScheduledVisitActivity
-import com.telvotra.manager.ui.splash.SplashActivity
+import com.telvotra.manager.ui.territiry.TerritoryActivity
 import com.telvotra.manager.waitFor
 import com.telvotra.server.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class VisitFlowTest {
     private lateinit var server: StubServer
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -42,175 +57,172 @@ class VisitFlowTest {
     }
 
     @After
-    fun tearDown() {
-        server.stop()
-    }
+    fun tearDown() = server.stop()
 
-    private fun next(): Activity {
-        var intent: Intent? = null
-        waitFor("an activity to start") { intent = shadowOf(app).nextStartedActivity; intent != null }
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent!!.component!!.className) as Class<Activity>
-        System.err.println("STARTED " + cls)
-        return Robolectric.buildActivity(cls, intent).setup().get()
-    }
+    private fun names(a: android.app.Activity, id: Int) =
+        (0 until list(a, id).adapter!!.itemCount).map { row(list(a, id), it).findViewById<TextView>(R.id.name).text.toString() }
 
-    private fun dashboard(): DashBoardActivity {
-        workManagerStarted()
-        return dayStarted().get()
-    }
-
-    private fun clickText(root: View, text: String) {
-        val v = find(root) { it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no view with text $text")
-        var p: View = v
-        while (!p.isClickable && p.parent is View) p = p.parent as View
-        p.performClick()
-    }
-
-    private fun dump(v: View) {
-        if (v is TextView && v.isShown) System.err.println("TEXT: " + v.text)
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i))
-    }
-
-    private fun find(v: View, test: (View) -> Boolean): View? {
-        if (test(v)) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), test)?.let { return it }
-        return null
-    }
-
-    private fun list(a: Activity, id: Int) = a.findViewById<RecyclerView>(id)
-
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 1920)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
-    /** Runs the started activity [a] was asked for and hands its result back to [a]. */
-    private fun forResult(a: Activity, act: (Activity) -> Unit) {
-        val started = next()
-        val req = shadowOf(a).nextStartedActivityForResult
-        act(started)
-        waitFor("result") { started.isFinishing }
-        shadowOf(a).receiveResult(req.intent, shadowOf(started).resultCode, shadowOf(started).resultIntent)
-    }
-
-    @Test
-    fun visitFlow() {
-        val dash = dashboard()
-        clickText(dash.window.decorView, "Visit")
-        val visits = next() as ScheduledVisitActivity
-        waitFor("scheduled list") { list(visits, R.id.list)?.adapter?.itemCount ?: 0 > 0 }
-        assertEquals(3, list(visits, R.id.list).adapter!!.itemCount)
-        // Others
-        visits.findViewById<android.support.design.widget.TabLayout>(R.id.shop_tabs).getTabAt(1)!!.select()
-        waitFor("others") { visits.findViewById<View>(R.id.territory) != null }
+    /** Others tab: the territory picked on TerritoryActivity, then that territory's other visits. */
+    private fun others(visits: ScheduledVisitActivity, territory: String): TerritoryName {
+        visits.findViewById<TabLayout>(R.id.shop_tabs).getTabAt(1)!!.select()
+        idle()
         visits.findViewById<View>(R.id.territory).performClick()
-        forResult(visits) { t ->
-            waitFor("territories") { list(t, R.id.territory_list)?.adapter?.itemCount ?: 0 > 0 }
-            row(list(t, R.id.territory_list), 0).performClick()
-        }
+        val picker = startedForResult(visits, TerritoryActivity::class.java)
+        waitRows(picker, R.id.territory_list)
+        tapRow(list(picker, R.id.territory_list), territory)
+        returnResult(picker, visits)
+        return shadowOf(picker).resultIntent.getParcelableExtra(TerritoryActivity.TERRITORY_DATA)!!
+    }
+
+    /** J10 */
+    @Test
+    fun visitListShowsScheduledAndOtherVisits() {
+        val visits = visitList()
+        assertEquals(listOf("Sharma Traders", "Joshi Mart", "Gupta Agencies"), names(visits, R.id.list))
+        others(visits, "Nashik Road")
         waitFor("other visits") { list(visits, R.id.visits).adapter!!.itemCount > 0 }
-        dump(visits.window.decorView)
+        assertEquals(listOf("Deshmukh Bros", "Kulkarni General"), names(visits, R.id.visits))
+        assertEquals("Nashik Road", visits.findViewById<TextView>(R.id.territory).text.toString())
+
         row(list(visits, R.id.visits), 0).performLongClick()
-        waitFor("outlet dialog") { visits.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is com.telvotra.manager.ui.dialogs.OutletDialog } } }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val dlg = visits.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.first { it is com.telvotra.manager.ui.dialogs.OutletDialog } as android.support.v4.app.DialogFragment
-        dump(dlg.view!!)
-        dlg.dismiss()
-        // start a scheduled visit
-        visits.findViewById<android.support.design.widget.TabLayout>(R.id.shop_tabs).getTabAt(0)!!.select()
-        row(list(visits, R.id.list), 0).performClick()
-        val start = next()
-        waitFor("payment rows") { list(start, R.id.payment_list)?.adapter?.itemCount ?: 0 > 0 }
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val pend = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-        dump(pend.window!!.decorView)
-        pend.findViewById<View>(R.id.ok)?.performClick() ?: pend.dismiss()
+        idle()
+        val dialog = visits.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OutletDialog>().single()
+        waitFor("the outlet's data") { texts(dialog.view!!).contains("Owner: Amol Deshmukh") }
+        assertTrue(texts(dialog.view!!).containsAll(listOf("Outlet code: C2002", "Outlet name: Deshmukh Bros",
+            "Mobile: 9822000202", "GSTN: 27AAACD0202A1Z5", "PIN: 422005")))
+    }
+
+    /** J11: the territory picker's result is in J10; the outlet picker returns its outlet to an ATP day. */
+    @Test
+    fun outletPickerReturnsThePickedOutlet() {
+        row(com.telvotra.manager.day.dashboard().atpDashboardBinding.dashboard, 0).performClick()
+        val atps = started(AtpListActivity::class.java).get()
+        row(atps.atpListBinding.atpList, 1).findViewById<View>(R.id.heading3).performClick()
+        val schedule = startedForResult(atps, ScheduleActivity::class.java)
+        row(schedule.binding.scheduleList, 1).findViewById<View>(R.id.add_customer).performClick()
+        val edit = startedForResult(schedule, CreateEditAtpActivity::class.java)
+        waitFor("the day's visit") { edit.adapter.copyList.firstOrNull() is VisitInfo }
+        row(edit.binding.list, 0).findViewById<View>(R.id.customer).performClick()
+        val outlets = startedForResult(edit, OutletListActivity::class.java)
+        waitRows(outlets, R.id.territory_list)
+        tapRow(list(outlets, R.id.territory_list), "Patil Stores \nC1002")
+        returnResult(outlets, edit)
+        val picked = shadowOf(outlets).resultIntent.getParcelableExtra<com.telvotra.manager.models.Outlet>(OutletListActivity.OUTLET_DATA)!!
+        assertEquals(102 to "C1002", picked.id to picked.code)
+        waitFor("the day's visit changed") { (edit.adapter.copyList[0] as VisitInfo).outletId == 102 }
+    }
+
+    /** J12 */
+    @Test
+    fun startVisitShowsTheOutletsDataAndCreatesTheVisit() {
+        val start = startVisitScreen()
+        assertTrue(texts(start.findViewById(R.id.payment_list)).containsAll(listOf("CY till date sale: 145,000", "Overdue Amount: 12,500")))
+        val pendency = dialog()
+        assertTrue(pendency.findViewById<TextView>(R.id.tpc).text.contains("Today Customer have 1 Payment commitment.\n Amount is 15000\n"))
+        assertEquals("Customer have these pendencies:  \nPendency 1 : Display board to be installed\nPendency 2 : Cooler service due\n",
+            pendency.findViewById<TextView>(R.id.pendencies).text.toString())
+        pendency.findViewById<View>(R.id.ok).performClick()
+
+        shadowOf(start).clickMenuItem(R.id.action_payment_commitment)
+        val popup = texts(dialog().window!!.decorView)
+        assertTrue(popup.toString(), popup.containsAll(listOf("₹15,000", "₹10,000")))
+        dialog().dismiss()
+
+        shadowOf(start).clickMenuItem(R.id.last_ten_transactions)
+        val last = started(LastTenTransactionActivity::class.java).get()
+        waitRows(last, R.id.recycler_view)
+        assertEquals(listOf("Doc. No: RCP-2101", "Doc. No: INV-1101"),
+            (0..1).map { row(list(last, R.id.recycler_view), it).findViewById<TextView>(R.id.tv_col2).text.toString() })
+
+        shadowOf(start).clickMenuItem(R.id.brand_wise)
+        val brands = started(BrandWiseAchievementActivity::class.java).get()
+        waitRows(brands, R.id.recycler_view)
+        assertEquals(listOf("14.29%", "-6.25%"), (0..1).map { row(list(brands, R.id.recycler_view), it).findViewById<TextView>(R.id.tv_col4).text.toString() })
+        waitShows(brands, "20.83%")
+        tapRow(list(brands, R.id.recycler_view), "Aqua")
+        val skus = started(SkuWiseAchievementActivity::class.java).get()
+        assertTrue(texts(skus.window.decorView).containsAll(listOf("Aqua 1L", "Aqua 5L", "320.0", "280.0")))
+
         start.findViewById<View>(R.id.start_visit).performClick()
         locationFix()
-        val visit = next()
-        fun fab() { visit.findViewById<View>(R.id.fab).performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
-        fun q(): View = find(visit.findViewById(R.id.container)) { it.id == R.id.questions_list || it.id == R.id.answer }!!
-        fun pick() { shadowOf(android.os.Looper.getMainLooper()).idle(); val d = org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.AlertDialog; System.err.println("DIALOG " + d + " " + d.isShowing); d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
-        val texts = listOf("Is the display as per the planogram?", "What was discussed with the owner?", "Competitor activity seen",
-            "Expected date of next order", "Best time to meet the owner", "Next visit", "Payment commitment")
-        for (i in 1..7) {
-            waitFor("q$i") { find(visit.findViewById(R.id.container)) { it.id == R.id.title && (it as TextView).text.toString() == texts[i - 1] } != null }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            dump(visit.findViewById(R.id.container))
-            if (i == 7) break
-            val v = q()
-            when (i) {
-                2 -> row(v as RecyclerView, 0).findViewById<View>(R.id.checkbox).performClick()
-                3 -> (v as EditText).setText("New cooler brand")
-                else -> { row(v as RecyclerView, 0).performClick(); if (i >= 4) { pick(); if (i == 6) pick() } }
+        assertEquals(101, app.visitDao.getOutletId(started(VisitActivity::class.java).get().visitId))
+    }
+
+    /** J13 */
+    @Test
+    fun questionnaireAnsweredShowsItsDataAndIsSynced() {
+        val v = visitStarted()
+        answerToSix(v) { i, q ->
+            fun open(id: Int) {
+                waitFor("data of question ${i + 1}") { q.findViewById<View>(id).hasOnClickListeners() }
+                q.findViewById<View>(id).performClick()
             }
-            fab()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            dump(visit.findViewById(R.id.container)); dump(visit.window.decorView)
+            when (i) {
+                0 -> waitFor("overdue") { texts(q).containsAll(listOf("12500", "18")) }
+                1 -> {
+                    open(R.id.container)
+                    val months = started(ConversionMonthwiseActivity::class.java).get()
+                    waitShows(months, "92.71%") // the year's total
+                    assertEquals("April 85.71%", texts(row(list(months, R.id.list), 0)).joinToString(" "))
+                }
+                2 -> {
+                    open(R.id.container)
+                    val summary = started(PendingIssueSummaryActivity::class.java).get()
+                    waitShows(summary, "2")
+                    summary.findViewById<View>(R.id.issue).performClick()
+                    waitShows(started(PendingIssuesListActivity::class.java).get(), "TK-3101 : Damaged cases in last delivery")
+                }
+                3 -> waitShows(v, "20.83%")
+                5 -> {
+                    waitShows(v, "Stock more than 60 days"); waitShows(v, "840")
+                    open(R.id.stock)
+                    waitShows(started(StockXDaysActivity::class.java).get(), "AQ5L")
+                }
+            }
         }
-        val pc = find(visit.findViewById(R.id.container)) { it.id == R.id.questions_list } as android.view.ViewGroup
-        pc.getChildAt(0).findViewById<View>(R.id.date).performClick(); pick()
-        pc.getChildAt(0).findViewById<EditText>(R.id.amount).setText("5000")
-        visit.findViewById<View>(R.id.submit).performClick()
-        waitFor("confirm") { (org.robolectric.shadows.ShadowDialog.getLatestDialog() as? android.support.v7.app.AlertDialog)?.isShowing == true }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
-        locationFix()
-        val home = next()
-        try { waitFor("x", 5000) { false } } catch (e: AssertionError) {}
-        shadowOf(home).clickMenuItem(R.id.review)
-        val review = next()
-        waitFor("review list") { list(review, R.id.review_list)?.adapter?.itemCount ?: 0 > 0 }
-        dump(review.window.decorView)
-        row(list(review, R.id.review_list), 0).performClick()
-        val detail = next()
-        waitFor("answers") { list(detail, R.id.review_visit)?.adapter?.itemCount ?: 0 > 0 }
-        val rv = list(detail, R.id.review_visit)
-        for (i in 0 until rv.adapter!!.itemCount) { rv.scrollToPosition(i); dump(row(rv, i)) }
+        commit(question(v, "Payment commitment"), 0, "5000")
+        val out = printedDuring {
+            submit(v)
+            started(DashBoardActivity::class.java)
+            waitFor("the visit synced") { app.visitSummeryDao.getSummeryList().isNotEmpty() }
+        }
+        val synced = app.visitSummeryDao.getSummeryList().single()
+        assertTrue(out, out.contains("Visit ${synced.v_id} at Sharma Traders synced by user 1"))
+        assertEquals(listOf("No", "Aqua", "New cooler brand"), synced.survey.take(3).map { it.answer.single() })
+        assertEquals(listOf("92.71%", "1", "20.83%"), synced.survey.slice(1..3).map { it.data })
+        assertTrue(synced.survey[6].answer.single().contains("\"amount\":5000"))
     }
 
+    /** J13: cancel from the menu, confirmed: the visit is gone. */
     @Test
-    fun scheduledVisitsShowFromTheVisitTile() {
-        val dash = dashboard()
-        clickText(dash.window.decorView, "Visit")
-        val visits = next() as ScheduledVisitActivity
-        waitFor("scheduled list") { visits.findViewById<RecyclerView>(R.id.list)?.adapter?.itemCount ?: 0 > 0 }
-        assertEquals(3, visits.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount)
+    fun cancelledVisitIsDeleted() {
+        val v = visitStarted()
+        question(v, "Is the display as per the planogram?")
+        assertEquals(101, app.visitDao.getOutletId(v.visitId))
+        shadowOf(v).clickMenuItem(R.id.cancel)
+        positive()
+        started(DashBoardActivity::class.java)
+        assertEquals(-1, app.visitDao.getOutletId(v.visitId))
     }
 
-    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
-    private fun latest() = org.robolectric.shadows.ShadowDialog.getLatestDialog()
-
+    /** J14 */
     @Test
-    fun visitScreens() {
-        val dash = dashboard()
-        clickText(dash.window.decorView, "Visit")
-        val visits = next() as ScheduledVisitActivity
-        waitFor("scheduled list") { list(visits, R.id.list)?.adapter?.itemCount ?: 0 > 0 }
-        row(list(visits, R.id.list), 0).performClick()
-        val start = next()
-        waitFor("payment rows") { list(start, R.id.payment_list)?.adapter?.itemCount ?: 0 > 0 }
-        idle()
-        val rv0 = list(start, R.id.payment_list)
-        for (i in 0 until rv0.adapter!!.itemCount) dump(row(rv0, i))
-        latest().findViewById<View>(R.id.ok).performClick()
-        shadowOf(start).clickMenuItem(R.id.action_payment_commitment)
-        waitFor("popup") { latest()?.isShowing == true }
-        System.err.println("POPUP"); dump(latest().window!!.decorView)
-        latest().dismiss()
-        shadowOf(start).clickMenuItem(R.id.last_ten_transactions)
-        val last = next()
-        waitFor("last ten") { list(last, R.id.recycler_view)?.adapter?.itemCount ?: 0 > 0 }
-        System.err.println("LAST"); for (i in 0 until list(last, R.id.recycler_view).adapter!!.itemCount) dump(row(list(last, R.id.recycler_view), i))
-        shadowOf(start).clickMenuItem(R.id.brand_wise)
-        val brand = next()
-        waitFor("brands") { list(brand, R.id.recycler_view)?.adapter?.itemCount ?: 0 > 0 }
-        System.err.println("BRAND"); dump(brand.window.decorView)
-        row(list(brand, R.id.recycler_view), 0).performClick()
-        val sku = next()
-        idle()
-        System.err.println("SKU"); dump(sku.window.decorView)
+    fun reviewShowsTheSyncedVisitsAnswers() {
+        val v = visitStarted()
+        answerToSix(v)
+        commit(question(v, "Payment commitment"), 0, "5000")
+        submit(v)
+        val dash = started(DashBoardActivity::class.java).get()
+        waitFor("the visit synced") { app.visitSummeryDao.getSummeryList().isNotEmpty() }
+        shadowOf(dash).clickMenuItem(R.id.review)
+        val reviews = started(ReviewVisitsListActivity::class.java).get()
+        waitRows(reviews, R.id.review_list)
+        tapRow(list(reviews, R.id.review_list), "Sharma Traders")
+        val review = started(ReviewVisitsActivity::class.java).get()
+        waitRows(review, R.id.review_visit)
+        val shown = (0 until 7).flatMap { texts(row(list(review, R.id.review_visit), it)) }
+        val today = java.util.Calendar.getInstance().let { "${it.get(5)}-${it.get(2) + 1}-${it.get(1)}" }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Q: Is the display as per the planogram?", "No", "Aqua",
+            "New cooler brand", "Amount : 12500\nDays : 18", "92.71%", "Pending Issue", "20.83%", today, "Date", "Amount", "5000")))
     }
 }
