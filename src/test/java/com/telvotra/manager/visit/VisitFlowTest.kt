@@ -1,7 +1,6 @@
 package com.telvotra.manager.visit
 
 import android.support.design.widget.TabLayout
-import android.support.v4.app.DialogFragment
 import android.view.View
 import android.widget.TextView
 import com.telvotra.manager.R
@@ -38,6 +37,9 @@ import com.telvotra.manager.ui.scheduled_visit.ScheduledVisitActivity
 import com.telvotra.manager.ui.territiry.TerritoryActivity
 import com.telvotra.manager.waitFor
 import com.telvotra.server.StubServer
+import java.util.Calendar.DAY_OF_MONTH
+import java.util.Calendar.MONTH
+import java.util.Calendar.YEAR
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -221,7 +223,7 @@ class VisitFlowTest {
         val review = started(ReviewVisitsActivity::class.java).get()
         waitRows(review, R.id.review_visit)
         val shown = (0 until 7).flatMap { texts(row(list(review, R.id.review_visit), it)) }
-        val today = java.util.Calendar.getInstance().let { "${it.get(5)}-${it.get(2) + 1}-${it.get(1)}" }
+        val today = java.util.Calendar.getInstance().let { "${it.get(DAY_OF_MONTH)}-${it.get(MONTH) + 1}-${it.get(YEAR)}" }
         assertTrue(shown.toString(), shown.containsAll(listOf("Q: Is the display as per the planogram?", "No", "Aqua",
             "New cooler brand", "Amount : 12500\nDays : 18", "92.71%", "Pending Issue", "20.83%", today, "Date", "Amount", "5000")))
     }

@@ -6,7 +6,6 @@ import com.telvotra.manager.R
 import com.telvotra.manager.day.app
 import com.telvotra.manager.day.idle
 import com.telvotra.manager.day.row
-import com.telvotra.manager.day.shows
 import com.telvotra.manager.day.tapRow
 import com.telvotra.manager.day.visitDone
 import com.telvotra.manager.day.waitShows
@@ -14,7 +13,6 @@ import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
 import com.telvotra.manager.ui.dialogs.NoPaymentCommitmentDialog
-import com.telvotra.manager.ui.scheduled_visit.StartVisitActivity
 import com.telvotra.manager.ui.scheduled_visit.VisitAdapter
 import com.telvotra.manager.waitFor
 import com.telvotra.server.StubServer
@@ -107,8 +105,7 @@ class VisitRulesTest {
         fun reasons(): NoPaymentCommitmentDialog {
             v.findViewById<View>(R.id.submit).performClick()
             idle()
-            return v.currentQuestionContainer!!.childFragmentManager.fragments.flatMap { it.fragmentManager!!.fragments }
-                .filterIsInstance<NoPaymentCommitmentDialog>().first { it.isAdded }
+            return v.currentQuestionContainer!!.childFragmentManager.fragments.filterIsInstance<NoPaymentCommitmentDialog>().first { it.isAdded }
         }
         reasons().view!!.findViewById<View>(R.id.cancel).performClick()
         idle()
