@@ -133,6 +133,9 @@ class MyPendancyTest {
         assertEquals(listOf(listOf("Anil Verma/5002", "1", "0.15L"), listOf("Sunita Rao/5003", "1", "0.2L")), rows(users))
         assertEquals("2", text(users, R.id.customer_total))
         assertEquals("0.35L", text(users, R.id.total_commitment))
+        // the search keeps the rows whose name or code holds the text
+        search(users, "5003")
+        assertEquals(listOf("Sunita Rao/5003"), rows(users).map { it[0] })
 
         tap(users, "Sunita Rao/5003")
         val customers = started(PaymentCommitmentCustomerWiseActivity::class.java).get()
@@ -140,6 +143,8 @@ class MyPendancyTest {
         assertEquals("Sunita Rao/5003", text(customers, R.id.sub_title))
         assertEquals(listOf(listOf("Gupta Agencies/C2001", "Date of Commitment: ${today.dayOfMonth}-${today.monthValue}-${today.year}", "Amount", "20,000")),
                 rows(customers))
+        search(customers, "nothing like it")
+        waitFor("no rows") { customers.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 0 }
     }
 
     @Test
