@@ -159,13 +159,12 @@ class TadaActivity : BaseActivity() {
 
     private fun text(view: TextView) = if (view.text.toString().trim().isEmpty()) "0" else view.text.toString().trim()
 
-    /**
-     * Net km is closing less opening less personal km, paid at the km rate. The total adds every
-     * amount, its taxes and the km amount.
-     */
+    /** Net km: closing less opening less personal km. */
+    private fun netKm() = Math.max(number(binding.closingKm) - number(binding.openningKm) - number(binding.personelKm), 0.0)
+
+    /** The net km is paid at the km rate. The total adds every amount, its taxes and the km amount. */
     private fun calculate(): Int {
-        val netKm = Math.max(number(binding.closingKm) - number(binding.openningKm) - number(binding.personelKm), 0.0)
-        binding.kmAmount.text = MiscUtils.getTwoDecimal(netKm * number(binding.kmRate))
+        binding.kmAmount.text = MiscUtils.getTwoDecimal(netKm() * number(binding.kmRate))
         val total = listOf(binding.fare, binding.fareCgst, binding.fareSgst, binding.fareIgst, binding.da, binding.ca,
                 binding.oop, binding.otherExpense, binding.hotelAmount, binding.hotelCgst, binding.hotelSgst,
                 binding.fuleAmount, binding.kmAmount, binding.maintAmount, binding.driverSal).sumByDouble { number(it) }
@@ -206,7 +205,7 @@ class TadaActivity : BaseActivity() {
         item.km_personal = text(binding.personelKm)
         item.isKmValid = number(binding.closingKm) >= number(binding.openningKm)
         item.km_covered = MiscUtils.getTwoDecimal(number(binding.closingKm) - number(binding.openningKm))
-        item.km_net_covered = MiscUtils.getTwoDecimal(Math.max(number(binding.closingKm) - number(binding.openningKm) - number(binding.personelKm), 0.0))
+        item.km_net_covered = MiscUtils.getTwoDecimal(netKm())
         item.km_rate = text(binding.kmRate)
         item.km_amount = text(binding.kmAmount)
         item.fule_cash_memo = binding.fuleVoucher.text.toString()
