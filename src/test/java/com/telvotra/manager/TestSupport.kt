@@ -63,7 +63,7 @@ const val ACTIVATION_CODE = "482913"
  * From the launcher through Login ("have code": number and activation code) to the Configure
  * screen, which the app starts once the token is stored. Returns that screen, set up.
  */
-fun signIn(): org.robolectric.android.controller.ActivityController<com.telvotra.manager.ui.configure.ConfigureActivity> {
+fun signIn(number: String = MANAGER_NUMBER, code: String = ACTIVATION_CODE): org.robolectric.android.controller.ActivityController<com.telvotra.manager.ui.configure.ConfigureActivity> {
     launch()
     val login = started(com.telvotra.manager.ui.login.LoginActivity::class.java).get()
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
@@ -71,8 +71,8 @@ fun signIn(): org.robolectric.android.controller.ActivityController<com.telvotra
     shadowOf(Looper.getMainLooper()).idle()
     val dialog = login.supportFragmentManager.fragments.filterIsInstance<com.telvotra.manager.ui.login.ActiveCodeDialog>().single()
     val view = dialog.view!!
-    view.findViewById<android.widget.EditText>(R.id.edit_phone_number).setText(MANAGER_NUMBER)
-    view.findViewById<android.widget.EditText>(R.id.activation).setText(ACTIVATION_CODE)
+    view.findViewById<android.widget.EditText>(R.id.edit_phone_number).setText(number)
+    view.findViewById<android.widget.EditText>(R.id.activation).setText(code)
     view.findViewById<android.view.View>(R.id.ok_click).performClick()
     return started(com.telvotra.manager.ui.configure.ConfigureActivity::class.java)
 }
@@ -92,8 +92,8 @@ fun locationFix(lat: Double = 19.0760, lng: Double = 72.8777) {
  * [signIn], then Configure and Start Day (location permission granted, a fix at [lat]/[lng],
  * the whole download) up to the Dashboard. Returns the Dashboard, set up.
  */
-fun dayStarted(lat: Double = 19.0760, lng: Double = 72.8777): org.robolectric.android.controller.ActivityController<com.telvotra.manager.ui.dashboard.DashBoardActivity> {
-    signIn()
+fun dayStarted(lat: Double = 19.0760, lng: Double = 72.8777, number: String = MANAGER_NUMBER, code: String = ACTIVATION_CODE): org.robolectric.android.controller.ActivityController<com.telvotra.manager.ui.dashboard.DashBoardActivity> {
+    signIn(number, code)
     val app = RuntimeEnvironment.getApplication()
     shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
     val startDay = started(com.telvotra.manager.ui.configure.StartDayActivity::class.java).get()
@@ -148,4 +148,35 @@ fun printedDuring(action: () -> Unit): String {
  */
 fun deviceClockSet() {
     android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli())
+}
+
+val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
+
+/** The day started (WorkManager set up as on a phone) for the manager with [number] and activation [code]: the Dashboard. */
+fun dashboard(number: String = MANAGER_NUMBER, code: String = ACTIVATION_CODE): com.telvotra.manager.ui.dashboard.DashBoardActivity {
+    workManagerStarted()
+    return dayStarted(number = number, code = code).get()
+}
+
+/** Row [i] of [list], scrolled to and laid out. */
+fun row(list: android.support.v7.widget.RecyclerView, i: Int): android.view.View {
+    waitFor("row $i") { list.scrollToPosition(i); list.findViewHolderForAdapterPosition(i) != null }
+    return list.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** The same number signs in on another phone, so this phone's token stops working. */
+fun signedInElsewhere(server: StubServer) {
+    val other = java.net.URL("http://127.0.0.1:${server.port()}/node/api/user-verify").openConnection() as java.net.HttpURLConnection
+    other.requestMethod = "POST"
+    other.doOutput = true
+    other.setRequestProperty("Content-Type", "application/json")
+    other.outputStream.write("""{"contact":"$MANAGER_NUMBER","otp":"$ACTIVATION_CODE","imei":"other"}""".toByteArray())
+    check(other.responseCode == 200)
+}
+
+/** Row [i] of [list], the whole list laid out at once on a screen tall enough for all its rows. */
+fun rowLaidOut(list: android.support.v7.widget.RecyclerView, i: Int): android.view.View {
+    list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), android.view.View.MeasureSpec.makeMeasureSpec(6000, android.view.View.MeasureSpec.EXACTLY))
+    list.layout(0, 0, 1080, 6000)
+    return list.findViewHolderForAdapterPosition(i)!!.itemView
 }

@@ -2,11 +2,14 @@ package com.telvotra.manager.atp
 
 import android.arch.lifecycle.LiveData
 import com.telvotra.manager.R
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.db.ManagerDb
 import com.telvotra.manager.db.dao.atp.AtpDao
 import com.telvotra.manager.db.dao.atp.AtpScheduleDao
 import com.telvotra.manager.db.dao.atp.AtpScheduleVisitDao
 import com.telvotra.manager.models.atp.AtpSchedule
+import com.telvotra.manager.row
 import com.telvotra.manager.ui.atp.schedule.ScheduleViewModel
 import com.telvotra.manager.apis.requesters.responses.employee.Manager
 import com.telvotra.manager.models.atp.Atp
@@ -88,7 +91,7 @@ class AtpTest {
     /** J16: a subordinate's pending ATP approved from My Request (by an SP2: SP1s approve none). */
     @Test
     fun subordinatesAtpIsApproved() {
-        row(dashboardOf("9876500004", "731650").atpDashboardBinding.dashboard, 3).performClick()
+        row(dashboard("9876500004", "731650").atpDashboardBinding.dashboard, 3).performClick()
         val myRequest = started(MyRequestActivity::class.java)
         val requests = myRequest.get()
         assertEquals("Approve ATP" to "1", text(row(requests.binding.dashboard, 0), R.id.tab_name) to text(row(requests.binding.dashboard, 0), R.id.count))

@@ -5,6 +5,8 @@ import android.provider.Settings
 import android.support.v7.widget.RecyclerView
 import com.telvotra.manager.FlowManager
 import com.telvotra.manager.R
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.launch
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer

@@ -7,21 +7,10 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.telvotra.manager.TelvotraManagerApp
-import com.telvotra.manager.dayStarted
-import com.telvotra.manager.ui.dashboard.DashBoardActivity
+import com.telvotra.manager.app
+import com.telvotra.manager.row
 import com.telvotra.manager.waitFor
-import com.telvotra.manager.workManagerStarted
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-
-val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
-
-/** The day started (WorkManager set up as on a phone): the Dashboard. */
-fun dashboard(): DashBoardActivity {
-    workManagerStarted()
-    return dayStarted().get()
-}
 
 /** The intent of the screen the app started next (null when none). */
 fun nextIntent(): Intent? = shadowOf(app).nextStartedActivity
@@ -35,14 +24,6 @@ fun views(v: View, test: (View) -> Boolean): List<View> =
             (if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it), test) } else emptyList())
 
 fun shows(a: Activity, text: String) = views(a.window.decorView) { it is TextView && it.text.toString() == text && it.isShown }.isNotEmpty()
-
-/** Row [i] of the list (scrolled to if it is not laid out). */
-fun row(list: RecyclerView, i: Int): View {
-    list.findViewHolderForAdapterPosition(i)?.let { return it.itemView }
-    list.scrollToPosition(i)
-    idle()
-    return list.findViewHolderForAdapterPosition(i)!!.itemView
-}
 
 /** Taps the row of [list] that shows [text]. */
 fun tapRow(list: RecyclerView, text: String) {
@@ -61,20 +42,6 @@ fun visitDone(outletId: Int): String {
     app.visitQuestionsDao.saveAnswer(com.telvotra.manager.models.questions.VisitAnsweredQuestion(id, app.questionsDao.getQuestion(1)!!, listOf("Yes"), ""))
     app.visitDao.markReadyForSyncState(id, "19.08", "72.88")
     return id
-}
-
-/** The phone gets a location fix. */
-fun locationFix() = shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
-    android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 19.08; longitude = 72.88; time = System.currentTimeMillis() })
-
-/** The same number signs in on another phone, so this phone's token stops working. */
-fun signedInElsewhere(server: com.telvotra.server.StubServer) {
-    val other = java.net.URL("http://127.0.0.1:${server.port()}/node/api/user-verify").openConnection() as java.net.HttpURLConnection
-    other.requestMethod = "POST"
-    other.doOutput = true
-    other.setRequestProperty("Content-Type", "application/json")
-    other.outputStream.write("""{"contact":"9876500001","otp":"482913","imei":"other"}""".toByteArray())
-    check(other.responseCode == 200)
 }
 
 /** An expense as the TADA screen saves it and marks it ready (TadaModel.addTada, readyToSync). */

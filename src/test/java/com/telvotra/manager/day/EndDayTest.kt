@@ -6,8 +6,13 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.telvotra.manager.R
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.launch
+import com.telvotra.manager.locationFix
 import com.telvotra.manager.printedDuring
+import com.telvotra.manager.row
+import com.telvotra.manager.signedInElsewhere
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.endday.ConfirmationEndDayActivity

@@ -7,7 +7,10 @@ import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.telvotra.manager.R
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.db.dao.addons.AddConversionDao
+import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.role.RoleActivity

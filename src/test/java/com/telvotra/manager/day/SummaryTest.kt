@@ -3,6 +3,8 @@ package com.telvotra.manager.day
 import android.app.Activity
 import android.widget.TextView
 import com.telvotra.manager.R
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.summary.SummeryActivity

@@ -3,7 +3,10 @@ package com.telvotra.manager.day
 import android.arch.lifecycle.ViewModelProviders
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.telvotra.manager.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.printedDuring
+import com.telvotra.manager.signedInElsewhere
 import com.telvotra.manager.startServer
 import com.telvotra.manager.sync.activityLog.ActivityLogWorker
 import com.telvotra.manager.sync.modifyatp.AtpSyncTask

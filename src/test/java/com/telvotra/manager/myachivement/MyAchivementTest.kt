@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.telvotra.manager.R
 import com.telvotra.manager.dayStarted
+import com.telvotra.manager.rowLaidOut
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.myachivement.MyAchivementActivity
@@ -56,12 +57,6 @@ class MyAchivementTest {
         server.stop()
     }
 
-    private fun row(rv: RecyclerView, i: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 6000)
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun texts(v: View): List<String> =
         if (v.visibility != View.VISIBLE) emptyList()
         else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
@@ -74,13 +69,13 @@ class MyAchivementTest {
     private fun rows(a: Activity, n: Int): List<List<String>> {
         lateinit var rv: RecyclerView
         waitFor("$n rows on ${a.javaClass.simpleName}") { lists(a.window.decorView).firstOrNull { it.adapter?.itemCount == n }?.also { rv = it } != null }
-        return (0 until n).map { texts(row(rv, it)) }
+        return (0 until n).map { texts(rowLaidOut(rv, it)) }
     }
 
     /** Clicks the row showing [text] (or its view [part]) of the screen's list. */
     private fun tap(a: Activity, text: String, part: Int = 0) {
         val rv = lists(a.window.decorView).first { (it.adapter?.itemCount ?: 0) > 0 }
-        val v = (0 until rv.adapter!!.itemCount).map { row(rv, it) }.first { text in texts(it) }
+        val v = (0 until rv.adapter!!.itemCount).map { rowLaidOut(rv, it) }.first { text in texts(it) }
         (if (part == 0) v else v.findViewById(part)).performClick()
     }
 

@@ -19,6 +19,7 @@ import android.widget.TextView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.telvotra.manager.R
+import com.telvotra.manager.app
 import com.telvotra.manager.dayStarted
 import com.telvotra.manager.startServer
 import com.telvotra.manager.started
@@ -47,7 +48,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -58,7 +58,6 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class MyPendancyTest {
     private lateinit var server: StubServer
-    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {

@@ -16,6 +16,7 @@ import android.widget.TextView
 import com.telvotra.manager.R
 import com.telvotra.manager.dayStarted
 import com.telvotra.manager.locationFix
+import com.telvotra.manager.rowLaidOut
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.myrequest.MyRequestActivity
@@ -60,24 +61,18 @@ class MyRequestTest {
         server.stop()
     }
 
-    private fun row(rv: RecyclerView, i: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 6000)
-        return rv.findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun texts(v: View): List<String> =
         if (v.visibility != View.VISIBLE) emptyList()
         else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else if (v is TextView) listOf(v.text.toString()) else emptyList()
 
-    private fun rows(rv: RecyclerView) = (0 until (rv.adapter?.itemCount ?: 0)).map { texts(row(rv, it)) }
+    private fun rows(rv: RecyclerView) = (0 until (rv.adapter?.itemCount ?: 0)).map { texts(rowLaidOut(rv, it)) }
 
     /** The hub's tiles as "name=count"; a click on the one named [click]. */
     private fun tiles(a: Activity, click: String? = null): List<String> {
         val rv = a.findViewById<RecyclerView>(R.id.dashboard)
         return (0 until rv.adapter!!.itemCount).map { i ->
-            val v = row(rv, i)
+            val v = rowLaidOut(rv, i)
             val name = v.findViewById<TextView>(R.id.tab_name).text.toString()
             if (name == click) v.performClick()
             name + "=" + v.findViewById<TextView?>(R.id.count)?.text
@@ -104,7 +99,7 @@ class MyRequestTest {
         screen.findViewById<View>(if (mode == 1) R.id.pending_requests else R.id.new_dl).performClick()
         val list = started(SelectCustomerActivity::class.java).get().findViewById<RecyclerView>(R.id.customer_list)
         waitFor("pending list") { rows(list).any { outlet in it } }
-        row(list, rows(list).indexOfFirst { outlet in it }).performClick()
+        rowLaidOut(list, rows(list).indexOfFirst { outlet in it }).performClick()
         val req = if (mode == 1) started(CLIncreaseRequestActivity::class.java).get() else started(DLIncreaseRequestActivity::class.java).get()
         locationFix()
         waitFor("request data") { req.findViewById<View>(R.id.main_layout).visibility == View.VISIBLE }
@@ -168,7 +163,7 @@ class MyRequestTest {
         waitFor("history") { rows(tab(history, 2).second).isNotEmpty() }
         assertEquals(listOf(true), rows(tab(history, 0).second).map { r -> r.any { "Sharma Traders" in it } })
         assertEquals(0, rows(tab(history, 1).second).size)
-        row(tab(history, 2).second, 0).performClick()
+        rowLaidOut(tab(history, 2).second, 0).performClick()
         val readOnly = started(CLIncreaseRequestActivity::class.java).get()
         waitFor("request data") { readOnly.findViewById<View>(R.id.main_layout).visibility == View.VISIBLE }
         assertTrue("Gupta Agencies" in readOnly.findViewById<TextView>(R.id.customer).text)
@@ -179,7 +174,7 @@ class MyRequestTest {
         started(DLActivity::class.java).get().findViewById<View>(R.id.history_dl).performClick()
         val dlHistory = started(HistoryDLActivity::class.java).get()
         waitFor("DL history") { rows(tab(dlHistory, 0).second).isNotEmpty() }
-        row(tab(dlHistory, 0).second, 0).performClick()
+        rowLaidOut(tab(dlHistory, 0).second, 0).performClick()
         val dl = started(DLIncreaseRequestActivity::class.java).get()
         waitFor("DL data") { dl.findViewById<View>(R.id.main_layout).visibility == View.VISIBLE }
         assertTrue("Patil Stores" in dl.findViewById<TextView>(R.id.customer).text)

@@ -15,7 +15,7 @@ import com.google.android.gms.common.api.Status
 import com.telvotra.manager.ACTIVATION_CODE
 import com.telvotra.manager.MANAGER_NUMBER
 import com.telvotra.manager.R
-import com.telvotra.manager.TelvotraManagerApp
+import com.telvotra.manager.app
 import com.telvotra.manager.launch
 import com.telvotra.manager.printedDuring
 import com.telvotra.manager.startServer
@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server: StubServer = startServer()
-    private val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
 
     @After
     fun stop() = server.stop()

@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
-import com.telvotra.manager.TelvotraManagerApp
+import com.telvotra.manager.app
 import com.telvotra.manager.dayStarted
 import com.telvotra.manager.launch
 import com.telvotra.manager.printedDuring
@@ -24,14 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** J18 push messages and tokens, J19 the app updated. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val server: StubServer = startServer()
-    private val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
     private val service get() = Robolectric.buildService(ManagerFirebaseMessagingService::class.java).create().get()
     private val manager get() = app.getSystemService(NotificationManager::class.java)
     private val notifications get() = shadowOf(manager)

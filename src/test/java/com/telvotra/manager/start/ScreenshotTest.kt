@@ -1,6 +1,5 @@
 package com.telvotra.manager.start
 
-import android.Manifest
 import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -8,7 +7,7 @@ import android.graphics.BitmapFactory
 import android.os.Environment
 import android.support.v4.content.FileProvider
 import com.telvotra.manager.R
-import com.telvotra.manager.TelvotraManagerApp
+import com.telvotra.manager.app
 import com.telvotra.manager.signIn
 import com.telvotra.manager.startServer
 import com.telvotra.manager.started
@@ -21,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -29,7 +27,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotTest {
     private val server: StubServer = startServer()
-    private val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
 
     @After
     fun stop() = server.stop()

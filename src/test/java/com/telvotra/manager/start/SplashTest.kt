@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
-import com.telvotra.manager.TelvotraManagerApp
+import com.telvotra.manager.app
 import com.telvotra.manager.dayStarted
 import com.telvotra.manager.launch
 import com.telvotra.manager.signIn
@@ -26,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -35,7 +34,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val server: StubServer = startServer()
-    private val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
 
     @After
     fun stop() = server.stop()

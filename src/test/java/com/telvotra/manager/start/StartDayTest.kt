@@ -6,10 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.telvotra.manager.ACTIVATION_CODE
-import com.telvotra.manager.MANAGER_NUMBER
 import com.telvotra.manager.R
-import com.telvotra.manager.TelvotraManagerApp
+import com.telvotra.manager.app
 import com.telvotra.manager.constants.Constants
 import com.telvotra.manager.db.dao.OutletDao
 import com.telvotra.manager.db.dao.TerritoryDao
@@ -18,6 +16,7 @@ import com.telvotra.manager.launch
 import com.telvotra.manager.locationFix
 import com.telvotra.manager.printedDuring
 import com.telvotra.manager.signIn
+import com.telvotra.manager.signedInElsewhere
 import com.telvotra.manager.startServer
 import com.telvotra.manager.started
 import com.telvotra.manager.ui.configure.ConfigureActivity
@@ -33,14 +32,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
-import java.net.URL
 import java.util.Collections
 import kotlin.concurrent.thread
 
@@ -48,7 +44,6 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class StartDayTest {
     private val server: StubServer = startServer()
-    private val app get() = RuntimeEnvironment.getApplication() as TelvotraManagerApp
 
     @After
     fun stop() = server.stop()
@@ -89,12 +84,7 @@ class StartDayTest {
         signIn()
         val startDay = started(StartDayActivity::class.java).get()
         // the same number signs in on another phone: this phone's token stops working
-        val other = URL("http://127.0.0.1:${server.port()}/node/api/user-verify").openConnection() as HttpURLConnection
-        other.requestMethod = "POST"
-        other.doOutput = true
-        other.setRequestProperty("Content-Type", "application/json")
-        other.outputStream.write("""{"contact":"$MANAGER_NUMBER","otp":"$ACTIVATION_CODE","imei":"other"}""".toByteArray())
-        assertEquals(200, other.responseCode)
+        signedInElsewhere(server)
 
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         startDay.findViewById<View>(R.id.start_day).performClick()

@@ -3,12 +3,12 @@ package com.telvotra.manager.tada
 import android.view.View
 import android.widget.ListView
 import com.telvotra.manager.R
-import com.telvotra.manager.atp.app
-import com.telvotra.manager.atp.dashboard
+import com.telvotra.manager.app
 import com.telvotra.manager.atp.returnResult
-import com.telvotra.manager.atp.row
 import com.telvotra.manager.atp.startedForResult
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.models.tada.TadaItem
+import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.sync.tada.TadaSyncTask

@@ -4,16 +4,17 @@ import android.support.design.widget.TabLayout
 import android.view.View
 import android.widget.TextView
 import com.telvotra.manager.R
+import com.telvotra.manager.app
 import com.telvotra.manager.atp.startedForResult
 import com.telvotra.manager.atp.returnResult
-import com.telvotra.manager.day.app
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.day.idle
-import com.telvotra.manager.day.row
 import com.telvotra.manager.day.tapRow
 import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
 import com.telvotra.manager.models.TerritoryName
 import com.telvotra.manager.printedDuring
+import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.BrandWiseAchievement.BrandWiseAchievementActivity
@@ -97,7 +98,7 @@ class VisitFlowTest {
     /** J11: the territory picker's result is in J10; the outlet picker returns its outlet to an ATP day. */
     @Test
     fun outletPickerReturnsThePickedOutlet() {
-        row(com.telvotra.manager.day.dashboard().atpDashboardBinding.dashboard, 0).performClick()
+        row(dashboard().atpDashboardBinding.dashboard, 0).performClick()
         val atps = started(AtpListActivity::class.java).get()
         row(atps.atpListBinding.atpList, 1).findViewById<View>(R.id.heading3).performClick()
         val schedule = startedForResult(atps, ScheduleActivity::class.java)

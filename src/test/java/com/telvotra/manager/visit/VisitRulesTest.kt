@@ -3,12 +3,12 @@ package com.telvotra.manager.visit
 import android.view.View
 import android.widget.TextView
 import com.telvotra.manager.R
-import com.telvotra.manager.day.app
+import com.telvotra.manager.app
 import com.telvotra.manager.day.idle
-import com.telvotra.manager.day.row
 import com.telvotra.manager.day.tapRow
 import com.telvotra.manager.day.visitDone
 import com.telvotra.manager.day.waitShows
+import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.dashboard.DashBoardActivity

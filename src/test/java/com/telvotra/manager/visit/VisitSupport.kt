@@ -7,12 +7,13 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.telvotra.manager.R
-import com.telvotra.manager.day.dashboard
+import com.telvotra.manager.dashboard
 import com.telvotra.manager.day.idle
 import com.telvotra.manager.day.tapRow
 import com.telvotra.manager.day.views
 import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
+import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.ui.newvisit.VisitActivity
 import com.telvotra.manager.ui.scheduled_visit.ScheduledVisitActivity
@@ -76,7 +77,7 @@ fun question(v: VisitActivity, title: String): View {
     return v.currentQuestionContainer!!.view!!
 }
 
-fun rowOf(q: View, i: Int = 0): View = com.telvotra.manager.day.row(q.findViewById(R.id.questions_list), i)
+fun rowOf(q: View, i: Int = 0): View = row(q.findViewById(R.id.questions_list), i)
 
 fun next(v: VisitActivity) {
     v.findViewById<View>(R.id.fab).performClick()
