@@ -9,6 +9,7 @@ import android.support.v4.app.Fragment
 import android.support.v4.app.FragmentActivity
 import android.support.v4.app.FragmentManager
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
@@ -145,7 +146,8 @@ class TelvotraManagerApp : Application(), HasActivityInjector, HasSupportFragmen
 
     fun submitActivityReportSyncRequest() {
         val constraints = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
-        WorkManager.getInstance(this).enqueue(
+        // one upload at a time: a later request waits for the one before, so no log is sent twice
+        WorkManager.getInstance(this).enqueueUniqueWork(ActivityLogWorker.TAG, ExistingWorkPolicy.APPEND,
             OneTimeWorkRequest.Builder(ActivityLogWorker::class.java).setConstraints(constraints).build())
     }
 

@@ -15,6 +15,10 @@ import org.robolectric.Shadows.shadowOf
 /** The intent of the screen the app started next (null when none). */
 fun nextIntent(): Intent? = shadowOf(app).nextStartedActivity
 
+/** The activity-log uploads WorkManager holds. */
+fun logWork(): List<androidx.work.WorkInfo> = androidx.work.WorkManager.getInstance(app)
+    .getWorkInfosByTag(com.telvotra.manager.sync.activityLog.ActivityLogWorker::class.java.name).get()
+
 /** Runs the main looper for a few frames (layout included). */
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
 
@@ -33,6 +37,18 @@ fun tapRow(list: RecyclerView, text: String) {
 }
 
 fun waitShows(a: Activity, text: String) = waitFor("\"$text\" on ${a.javaClass.simpleName}") { shows(a, text) }
+
+/** Role Selection from the Dashboard [dash]: [role] (its first user) chosen and confirmed. */
+fun roleChosen(dash: Activity, role: String) {
+    tapRow(dash.findViewById(com.telvotra.manager.R.id.dashboard), "Role Selection")
+    val roles = com.telvotra.manager.started(com.telvotra.manager.ui.role.RoleActivity::class.java).get()
+    val spinner = roles.findViewById<android.widget.Spinner>(com.telvotra.manager.R.id.role)
+    waitFor("roles") { spinner.adapter != null }
+    spinner.setSelection((0 until spinner.adapter.count).first { spinner.adapter.getItem(it) == role })
+    roles.findViewById<View>(com.telvotra.manager.R.id.button).performClick()
+    (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.support.v7.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    waitShows(roles, "Role Changed")
+}
 
 /** A visit at the scheduled [outletId] as the visit screens leave it: created, one answer, submitted. */
 fun visitDone(outletId: Int): String {

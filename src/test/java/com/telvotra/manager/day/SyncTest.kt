@@ -2,13 +2,11 @@ package com.telvotra.manager.day
 
 import android.arch.lifecycle.ViewModelProviders
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import com.telvotra.manager.app
 import com.telvotra.manager.dashboard
 import com.telvotra.manager.printedDuring
 import com.telvotra.manager.signedInElsewhere
 import com.telvotra.manager.startServer
-import com.telvotra.manager.sync.activityLog.ActivityLogWorker
 import com.telvotra.manager.sync.modifyatp.AtpSyncTask
 import com.telvotra.manager.sync.tada.TadaSyncTask
 import com.telvotra.manager.sync.visit.VisitSyncTask
@@ -114,8 +112,6 @@ class SyncTest {
         assertEquals(false to "TADA for this date can no longer be edited", result.isSuccess to result.message)
         assertEquals(1, app.tadaDao.getTadaOfDate(item.expense_date).tada_sync_state)
     }
-
-    private fun logWork() = WorkManager.getInstance(app).getWorkInfosByTag(ActivityLogWorker::class.java.name).get()
 
     @Test
     fun activityLogsAreUploadedByTheWorker() {

@@ -3,6 +3,7 @@ package com.telvotra.manager.start
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -118,14 +119,24 @@ class LoginTest {
 
     @Test
     fun anActivationCodeSignsInAndAWrongOneIsRefused() {
-        val login = loginScreen()
+        launch()
+        val login = started(LoginActivity::class.java).get()
         login.findViewById<View>(R.id.have_code).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = fragment(login, ActiveCodeDialog::class.java)!!.view!!
         dialog.findViewById<EditText>(R.id.edit_phone_number).setText(MANAGER_NUMBER)
         dialog.findViewById<EditText>(R.id.activation).setText("111111")
-        dialog.findViewById<View>(R.id.ok_click).performClick()
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+        val printed = printedDuring {
+            // the first OK asks for READ_PHONE_STATE; once it is allowed the code is sent once
+            dialog.findViewById<View>(R.id.ok_click).performClick()
+            val asked = shadowOf(login).lastRequestedPermission
+            shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
+            login.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == "Invalid OTP" }
+            Thread.sleep(500) // a second request would be on its way by now
+        }
+        assertEquals(1, Regex("POST /node/api/user-verify").findAll(printed).count())
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(app).nextStartedActivity.action)
         assertNull(shadowOf(app).nextStartedActivity)
 
         dialog.findViewById<EditText>(R.id.activation).setText(ACTIVATION_CODE)

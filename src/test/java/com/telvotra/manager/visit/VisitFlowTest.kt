@@ -9,6 +9,7 @@ import com.telvotra.manager.atp.startedForResult
 import com.telvotra.manager.atp.returnResult
 import com.telvotra.manager.dashboard
 import com.telvotra.manager.day.idle
+import com.telvotra.manager.day.logWork
 import com.telvotra.manager.day.tapRow
 import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
@@ -146,9 +147,14 @@ class VisitFlowTest {
         val skus = started(SkuWiseAchievementActivity::class.java).get()
         assertTrue(texts(skus.window.decorView).containsAll(listOf("Aqua 1L", "Aqua 5L", "320.0", "280.0")))
 
-        start.findViewById<View>(R.id.start_visit).performClick()
-        locationFix()
-        assertEquals(101, app.visitDao.getOutletId(started(VisitActivity::class.java).get().visitId))
+        val printed = printedDuring {
+            start.findViewById<View>(R.id.start_visit).performClick()
+            locationFix()
+            assertEquals(101, app.visitDao.getOutletId(started(VisitActivity::class.java).get().visitId))
+            waitFor("the visit's log uploads") { logWork().size == 2 && logWork().all { it.state.isFinished } }
+        }
+        // J23: the start of day's log and the visit's two, each on the server once
+        assertEquals("3", Regex("(\\d+) in all").findAll(printed).last().groupValues[1])
     }
 
     /** J13 */

@@ -95,12 +95,9 @@ class ActiveCodeDialog : DialogFragment(), EasyPermissions.PermissionCallbacks, 
         }
     }
 
+    // Left empty: the @AfterPermissionGranted(102) method already goes on to login() after a grant.
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>)
     {
-        when (requestCode)
-        {
-            102 -> login()
-        }
     }
 
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>)
