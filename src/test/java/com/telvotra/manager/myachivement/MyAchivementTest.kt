@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.telvotra.manager.R
 import com.telvotra.manager.dayStarted
+import com.telvotra.manager.day.roleChosen
 import com.telvotra.manager.rowLaidOut
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
@@ -79,9 +80,12 @@ class MyAchivementTest {
         (if (part == 0) v else v.findViewById(part)).performClick()
     }
 
-    private fun hub(): MyAchivementActivity {
+    /** My Achievement from the Dashboard, with [role] chosen first when one is given. */
+    private fun hub(role: String? = null): MyAchivementActivity {
         workManagerStarted()
-        tap(dayStarted().get(), "My Achievement")
+        val dash = dayStarted().get()
+        role?.let { roleChosen(dash, it) }
+        tap(dash, "My Achievement")
         val hub = started(MyAchivementActivity::class.java).get()
         waitFor("tiles") { hub.findViewById<View>(R.id.progress).visibility == View.GONE }
         return hub
@@ -195,5 +199,18 @@ class MyAchivementTest {
         tap(hub, "Payment Commitment Adherence")
         assertEquals(listOf(listOf("250000", "210000", "84.00%"), listOf("300000", "285000", "95.00%")),
             rows(started(PaymentCommitmentAdherenceActivity::class.java).get(), 2).map { it.takeLast(3) })
+    }
+
+    /** An FL has nobody below: My Incentive holds its own figures alone and Team Incentive none. */
+    @Test
+    fun forAnFlMyIncentiveIsItsOwnAndTheTeamsIsEmpty() {
+        val hub = hub("FL")
+        tap(hub, "My Incentive")
+        val mine = started(CustomerWiseHeadingIncentiveActivity::class.java).get()
+        assertEquals(listOf(listOf("Sales growth", "4500.0")), rows(mine, 1))
+        assertEquals("4500", mine.findViewById<TextView>(R.id.total).text.toString())
+        tap(hub, "Team Incentive")
+        val team = started(TeamIncentiveActivity::class.java).get()
+        waitFor("no team rows") { team.findViewById<View>(R.id.no_item).visibility == View.VISIBLE }
     }
 }

@@ -21,6 +21,7 @@ import com.google.gson.JsonParser
 import com.telvotra.manager.R
 import com.telvotra.manager.app
 import com.telvotra.manager.dayStarted
+import com.telvotra.manager.day.roleChosen
 import com.telvotra.manager.startServer
 import com.telvotra.manager.started
 import com.telvotra.manager.ui.mypendancy.MyPendancyActivity
@@ -142,6 +143,9 @@ class MyPendancyTest {
         assertEquals("Sunita Rao/5003", text(customers, R.id.sub_title))
         assertEquals(listOf(listOf("Gupta Agencies/C2001", "Date of Commitment: ${today.dayOfMonth}-${today.monthValue}-${today.year}", "Amount", "20,000")),
                 rows(customers))
+        // here the outlet's name or code
+        search(customers, "c2001")
+        assertEquals(listOf("Gupta Agencies/C2001"), rows(customers).map { it[0] })
         search(customers, "nothing like it")
         waitFor("no rows") { customers.findViewById<RecyclerView>(R.id.list).adapter!!.itemCount == 0 }
     }
@@ -149,15 +153,7 @@ class MyPendancyTest {
     @Test
     fun forAnFlTheHubOpensTheCustomerWiseListsDirectly() {
         val dash = dayStarted().get()
-        tap(dash, "Role Selection", R.id.dashboard)
-        val roles = started(com.telvotra.manager.ui.role.RoleActivity::class.java).get()
-        val role = roles.findViewById<Spinner>(R.id.role)
-        waitFor("roles") { role.adapter != null }
-        role.setSelection((0 until role.adapter.count).first { role.adapter.getItem(it) == "FL" })
-        roles.findViewById<View>(R.id.button).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("role changed") { "Role Changed" in texts(roles.window.decorView) }
-
+        roleChosen(dash, "FL")
         tap(dash, "My Pendancy", R.id.dashboard)
         val hub = started(MyPendancyActivity::class.java).get()
         assertEquals(listOf("Pending Issue", "2"), rows(hub, id = R.id.dashboard)[1])
@@ -276,8 +272,9 @@ class MyPendancyTest {
 
         tap(list, "Sunita Rao/5003")
         val details = started(PendancyDetailsActivity::class.java).get()
-        assertEquals(201, details.outletId)
-        assertEquals("Sunita Rao/5003", details.title)
+        assertEquals("Sunita Rao/5003", text(details, R.id.title))
+        // the stored pendency of her outlet 201
+        waitFor("the pendencies") { text(details, R.id.pendencies) == "Pendency 1 : Credit limit review\n" }
     }
 
     private fun files(a: Activity): List<String?> {

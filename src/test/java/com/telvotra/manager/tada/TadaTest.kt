@@ -93,6 +93,7 @@ class TadaTest {
         }
         assertEquals(View.GONE, day(2, "Synced"))
         assertEquals("450", b.fare.text.toString())
+        waitFor("the stored hotel") { b.hotelspinner.text.toString() == "City Residency" }
         assertEquals(View.GONE, day(4, "Not editable"))
         assertEquals(View.VISIBLE, day(1, ""))
     }

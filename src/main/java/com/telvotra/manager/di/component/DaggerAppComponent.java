@@ -260,6 +260,7 @@ import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentCus
 import com.telvotra.manager.ui.mypendancy.paymentcommitment.PaymentCommitmentCustomerWiseActivity_MembersInjector;
 import com.telvotra.manager.ui.mypendancy.pendancy.PendancyActivity;
 import com.telvotra.manager.ui.mypendancy.pendancy.PendancyDetailsActivity;
+import com.telvotra.manager.ui.mypendancy.pendancy.PendancyDetailsActivity_MembersInjector;
 import com.telvotra.manager.ui.mypendancy.pendancy.PendancyActivity_MembersInjector;
 import com.telvotra.manager.ui.mypendancy.pendingissues.OutletPendingIssuesActivity;
 import com.telvotra.manager.ui.mypendancy.pendingissues.OutletPendingIssuesActivity_MembersInjector;
@@ -3994,6 +3995,8 @@ public final class DaggerAppComponent implements AppComponent {
                             getDispatchingAndroidInjectorOfFragment());
             BaseActivity_MembersInjector.injectManagerPref(activity,
                             providesManagerPreference$app_productionReleaseProvider.get());
+            PendancyDetailsActivity_MembersInjector.injectViewModelFactory(activity,
+                            telvotraViewModelFactoryProvider.get());
         }
     }
 

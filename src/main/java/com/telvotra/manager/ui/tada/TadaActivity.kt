@@ -127,6 +127,10 @@ class TadaActivity : BaseActivity() {
         binding.vehicleCode.text = item.vehicle_code
         hotelId = item.hotel_id ?: ""
         binding.hotelspinner.text = ""
+        // the stored hotel's name, from the hotels the app holds (unless another day is shown by then)
+        tadaModel.getHotels().observe(this, Observer { hotels ->
+            if (tadaItem === item) binding.hotelspinner.text = hotels?.firstOrNull { it.id == item.hotel_id }?.hotelName ?: ""
+        })
         val amounts = listOf(binding.fare to item.fare_amount, binding.fareCgst to item.fare_cgst,
                 binding.fareSgst to item.fare_sgst, binding.fareIgst to item.fare_igst, binding.da to item.da_expense,
                 binding.ca to item.ca_expense, binding.oop to item.opp_expense, binding.otherExpense to item.other_expense,

@@ -307,7 +307,7 @@ final class ManagerApi {
         return o("pending-issue-data", o.get("issues"));
     }
 
-    /** Team sections cover the user's team; my_* sections the user alone. */
+    /** Team sections cover the user's team; my_* sections the user alone; my_team_* those below the user. */
     private Object achievement(StubServer.Call c) {
         List<Integer> team = teamOf(c), me = new ArrayList<>(), below = st.subtree(c.i("user_id"));
         me.add(c.i("user_id"));
@@ -321,7 +321,7 @@ final class ManagerApi {
                 "days_lock", st.rows(a.getAsJsonArray("days_lock"), team),
                 "kohinoor_customer_incentive", st.rows(a.getAsJsonArray("kohinoor_customer_incentive"), team),
                 "payment_commitment_adherence", st.rows(a.getAsJsonArray("payment_commitment_adherence"), team),
-                "my_team_incentive", st.rows(a.getAsJsonArray("my_team_incentive"), team),
+                "my_team_incentive", st.rows(a.getAsJsonArray("my_team_incentive"), below),
                 "my_incentive", myIncentive,
                 "my_visit_adherence", st.rows(a.getAsJsonArray("visit_adherence"), me),
                 "my_team_visit_adherence", st.rows(a.getAsJsonArray("visit_adherence"), below),

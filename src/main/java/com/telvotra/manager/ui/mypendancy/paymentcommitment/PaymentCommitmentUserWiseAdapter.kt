@@ -67,11 +67,11 @@ class PaymentCommitmentUserWiseAdapter(var data: MutableList<PaymentCommitmentDa
                     copyList = data
                 } else {
                     copyList = ArrayList()
-                    // The match ignores case and checks for a substring of name or code, so "ab"
-                    // matches code "XAB12".
+                    // The match ignores case and checks for a substring of the outlet's name or
+                    // code (what the rows show), so "ab" matches outlet code "XAB12".
                     val filterPattern = constraint.toString().toLowerCase()
                     for (data in data) {
-                        if (data.name.toLowerCase().contains(filterPattern) || data.code.toLowerCase().contains(filterPattern)) {
+                        if (data.outletName.toLowerCase().contains(filterPattern) || data.outletCode.toLowerCase().contains(filterPattern)) {
                             copyList.add(data)
                         }
                     }
