@@ -27,6 +27,7 @@ import com.telvotra.manager.models.atp.VisitInfo
 import com.telvotra.manager.ui.atp.schedule.ScheduleActivity
 import com.telvotra.manager.ui.conversion.ConversionMonthwiseActivity
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
+import com.telvotra.manager.ui.dialogs.ManagerDialog
 import com.telvotra.manager.ui.dialogs.OutletDialog
 import com.telvotra.manager.ui.newvisit.VisitActivity
 import com.telvotra.manager.ui.newvisit.activity.StockXDaysActivity
@@ -94,6 +95,19 @@ class VisitFlowTest {
         waitFor("the outlet's data") { texts(dialog.view!!).contains("Owner: Amol Deshmukh") }
         assertTrue(texts(dialog.view!!).containsAll(listOf("Outlet code: C2002", "Outlet name: Deshmukh Bros",
             "Mobile: 9822000202", "GSTN: 27AAACD0202A1Z5", "PIN: 422005")))
+    }
+
+    /** J10: the toolbar line shows the signed-in manager's details; OK closes them. */
+    @Test
+    fun visitListToolbarLineShowsTheManager() {
+        val visits = visitList()
+        visits.binding.toolbar.customerName.performClick()
+        idle()
+        val dialog = visits.supportFragmentManager.fragments.filterIsInstance<ManagerDialog>().single()
+        assertEquals(listOf("Name: Ravi Kumar", "Code: 1001", "Contact: 9876500001", "OK"), texts(dialog.view!!))
+        dialog.binding.ok.performClick()
+        idle()
+        assertTrue(visits.supportFragmentManager.fragments.none { it is ManagerDialog })
     }
 
     /** J11: the territory picker's result is in J10; the outlet picker returns its outlet to an ATP day. */

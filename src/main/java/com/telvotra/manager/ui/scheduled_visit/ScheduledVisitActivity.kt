@@ -19,6 +19,7 @@ import com.telvotra.manager.apis.requesters.responses.employee.Manager
 import com.telvotra.manager.databinding.ActivityScheduledVisitsBinding
 import com.telvotra.manager.datastore.UserPreferences
 import com.telvotra.manager.ui.BaseActivity
+import com.telvotra.manager.ui.dialogs.ManagerDialog
 import com.telvotra.manager.utils.JsonUtil
 
 import javax.inject.Inject
@@ -56,6 +57,7 @@ class ScheduledVisitActivity : BaseActivity() {
         }
         binding.toolbar.title.text = "Customers"
         binding.toolbar.customerName.text = "${manager.name}/${manager.ecnNo}"
+        binding.toolbar.customerName.setOnClickListener { ManagerDialog().show(supportFragmentManager, "") }
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
