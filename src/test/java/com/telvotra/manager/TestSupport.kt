@@ -90,7 +90,8 @@ fun locationFix(lat: Double = 19.0760, lng: Double = 72.8777) {
 
 /**
  * [signIn], then Configure and Start Day (location permission granted, a fix at [lat]/[lng],
- * the whole download) up to the Dashboard. Returns the Dashboard, set up.
+ * the whole download) up to the Dashboard. Returns the Dashboard, set up, once the FCM token
+ * uploads that both screens began are back (a late one would clear a newer token's flag).
  */
 fun dayStarted(lat: Double = 19.0760, lng: Double = 72.8777, number: String = MANAGER_NUMBER, code: String = ACTIVATION_CODE): org.robolectric.android.controller.ActivityController<com.telvotra.manager.ui.dashboard.DashBoardActivity> {
     signIn(number, code)
@@ -99,8 +100,15 @@ fun dayStarted(lat: Double = 19.0760, lng: Double = 72.8777, number: String = MA
     val startDay = started(com.telvotra.manager.ui.configure.StartDayActivity::class.java).get()
     startDay.findViewById<android.view.View>(R.id.start_day).performClick()
     locationFix(lat, lng)
-    return started(com.telvotra.manager.ui.dashboard.DashBoardActivity::class.java, 60000)
+    val dashboard = started(com.telvotra.manager.ui.dashboard.DashBoardActivity::class.java, 60000)
+    waitFor("the token uploads") { listOf(startDay, dashboard.get()).all { tokenUploads(it).none() } }
+    return dashboard
 }
+
+/** The token uploads that [screen]'s NotificationViewModel runs. */
+private fun tokenUploads(screen: android.support.v4.app.FragmentActivity) =
+    android.arch.lifecycle.ViewModelProvider(screen.viewModelStore, android.arch.lifecycle.ViewModelProvider.NewInstanceFactory())
+        .get(com.telvotra.manager.pushnotification.NotificationViewModel::class.java).ioScope.coroutineContext[kotlinx.coroutines.Job]!!.children
 
 /**
  * What WorkManager's provider in the manifest does on a phone before the app runs (Robolectric

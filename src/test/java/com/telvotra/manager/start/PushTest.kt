@@ -1,31 +1,22 @@
 package com.telvotra.manager.start
 
-import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
-import android.arch.lifecycle.ViewModelProvider
 import android.content.Intent
-import android.support.v4.app.FragmentActivity
-import android.view.View
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
-import com.telvotra.manager.R
 import com.telvotra.manager.app
+import com.telvotra.manager.dayStarted
 import com.telvotra.manager.launch
-import com.telvotra.manager.locationFix
 import com.telvotra.manager.printedDuring
 import com.telvotra.manager.pushnotification.ManagerFirebaseMessagingService
-import com.telvotra.manager.pushnotification.NotificationViewModel
-import com.telvotra.manager.signIn
 import com.telvotra.manager.startServer
 import com.telvotra.manager.started
-import com.telvotra.manager.ui.configure.StartDayActivity
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
 import com.telvotra.manager.ui.myrequest.clIncrease.CLIncreaseRequestActivity
 import com.telvotra.manager.ui.myrequest.dlIncrease.DLIncreaseRequestActivity
 import com.telvotra.manager.waitFor
 import com.telvotra.server.StubServer
-import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,14 +39,7 @@ class PushTest {
 
     @Test
     fun aNewTokenIsKeptAndUploadedWhenTheDashboardOpensAgain() {
-        signIn()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val startDay = started(StartDayActivity::class.java).get()
-        startDay.findViewById<View>(R.id.start_day).performClick()
-        locationFix()
-        val dashboard = started(DashBoardActivity::class.java, 60000).get()
-        // the uploads of the first token, begun by the day's start and the dashboard, are back first
-        waitFor("the first uploads") { listOf(startDay, dashboard).all { uploads(it).none() } }
+        dayStarted()
         while (shadowOf(app).nextStartedActivity != null) Unit
         // Firebase makes a new token and hands it to the app's service
         FirebaseInstanceId.getInstance().deleteInstanceId()
@@ -70,10 +54,6 @@ class PushTest {
         }
         assertTrue("FCM token of user 1: $token" in printed)
     }
-
-    /** The token uploads that [screen]'s NotificationViewModel runs. */
-    private fun uploads(screen: FragmentActivity) = ViewModelProvider(screen.viewModelStore, ViewModelProvider.NewInstanceFactory())
-        .get(NotificationViewModel::class.java).ioScope.coroutineContext[Job]!!.children
 
     private fun message(vararg data: Pair<String, String>) = RemoteMessage.Builder("app").setData(mapOf(*data)).build()
 
