@@ -119,7 +119,7 @@ class VisitFlowTest {
         val schedule = startedForResult(atps, ScheduleActivity::class.java)
         row(schedule.binding.scheduleList, 1).findViewById<View>(R.id.add_customer).performClick()
         val edit = startedForResult(schedule, CreateEditAtpActivity::class.java)
-        waitFor("the day's visit") { edit.adapter.copyList.firstOrNull() is VisitInfo }
+        waitFor("the day's visit") { edit.binding.list.adapter != null && edit.adapter.copyList.firstOrNull() is VisitInfo }
         row(edit.binding.list, 0).findViewById<View>(R.id.customer).performClick()
         val outlets = startedForResult(edit, OutletListActivity::class.java)
         waitRows(outlets, R.id.territory_list)
