@@ -11,6 +11,7 @@ import com.telvotra.manager.dashboard
 import com.telvotra.manager.day.idle
 import com.telvotra.manager.day.logWork
 import com.telvotra.manager.day.tapRow
+import com.telvotra.manager.day.views
 import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
 import com.telvotra.manager.models.TerritoryName
@@ -28,6 +29,7 @@ import com.telvotra.manager.ui.atp.schedule.ScheduleActivity
 import com.telvotra.manager.ui.conversion.ConversionMonthwiseActivity
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
 import com.telvotra.manager.ui.dialogs.ManagerDialog
+import com.telvotra.manager.ui.dialogs.NoPaymentCommitmentDialog
 import com.telvotra.manager.ui.dialogs.OutletDialog
 import com.telvotra.manager.ui.newvisit.VisitActivity
 import com.telvotra.manager.ui.newvisit.activity.StockXDaysActivity
@@ -51,6 +53,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class VisitFlowTest {
@@ -108,6 +111,34 @@ class VisitFlowTest {
         dialog.binding.ok.performClick()
         idle()
         assertTrue(visits.supportFragmentManager.fragments.none { it is ManagerDialog })
+    }
+
+    /** J10, J12, J13: the outlet, manager, commitment-and-pendency and reason dialogs show each line whole (text measured as drawn). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun dialogsShowEveryLineWhole() {
+        val visits = visitList()
+        fun shownWhole(dialog: View) = views(dialog) { it is TextView && it.isShown }.map { it as TextView }.forEach {
+            val shown = android.graphics.Rect().also { r -> it.getLocalVisibleRect(r) }.height()
+            assertTrue("cut: ${it.text}", it.layout.height <= it.height - it.totalPaddingTop - it.totalPaddingBottom && shown == it.height)
+        }
+        row(list(visits, R.id.list), 2).performLongClick()
+        idle()
+        val outlet = visits.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<OutletDialog>().single()
+        waitFor("the outlet's data") { texts(outlet.view!!).contains("PIN: 422101") }
+        shownWhole(outlet.view!!)
+        outlet.dismiss()
+        visits.binding.toolbar.customerName.performClick()
+        idle()
+        shownWhole(visits.supportFragmentManager.fragments.filterIsInstance<ManagerDialog>().single().view!!)
+        val v = visitStarted("Gupta Agencies", visits) { shownWhole(it.window!!.decorView) }
+        answerToSix(v)
+        question(v, "Payment commitment")
+        v.findViewById<View>(R.id.submit).performClick()
+        idle()
+        val reasons = v.currentQuestionContainer!!.childFragmentManager.fragments.filterIsInstance<NoPaymentCommitmentDialog>().single().view!!
+        shownWhole(reasons)
+        assertEquals(listOf("Payment already made", "Owner not available", "Dispute on invoice"), texts(reasons))
     }
 
     /** J11: the territory picker's result is in J10; the outlet picker returns its outlet to an ATP day. */

@@ -53,17 +53,18 @@ fun visitList(before: () -> Unit = {}): ScheduledVisitActivity {
     return started(ScheduledVisitActivity::class.java).get().also { waitRows(it, R.id.list) }
 }
 
-/** Taps the scheduled visit of [outlet]: its Start Visit screen, the pendency dialog closed. */
-fun startVisitScreen(outlet: String = "Sharma Traders"): StartVisitActivity {
-    tapRow(list(visitList(), R.id.list), outlet)
+/** Taps the scheduled visit of [outlet] on [visits]: its Start Visit screen, the pendency dialog open. */
+fun startVisitScreen(outlet: String = "Sharma Traders", visits: ScheduledVisitActivity = visitList()): StartVisitActivity {
+    tapRow(list(visits, R.id.list), outlet)
     val start = started(StartVisitActivity::class.java).get()
     waitRows(start, R.id.payment_list)
     return start
 }
 
-/** Start Visit at a location fix: the questionnaire. */
-fun visitStarted(outlet: String = "Sharma Traders"): VisitActivity {
-    val start = startVisitScreen(outlet)
+/** Start Visit at a location fix (once [pendencies] has seen the pendency dialog): the questionnaire. */
+fun visitStarted(outlet: String = "Sharma Traders", visits: ScheduledVisitActivity = visitList(), pendencies: (Dialog) -> Unit = {}): VisitActivity {
+    val start = startVisitScreen(outlet, visits)
+    pendencies(dialog())
     dialog().findViewById<View>(R.id.ok).performClick()
     start.findViewById<View>(R.id.start_visit).performClick()
     locationFix()
