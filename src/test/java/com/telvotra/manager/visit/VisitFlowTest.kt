@@ -29,7 +29,6 @@ import com.telvotra.manager.ui.atp.schedule.ScheduleActivity
 import com.telvotra.manager.ui.conversion.ConversionMonthwiseActivity
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
 import com.telvotra.manager.ui.dialogs.ManagerDialog
-import com.telvotra.manager.ui.dialogs.NoPaymentCommitmentDialog
 import com.telvotra.manager.ui.dialogs.OutletDialog
 import com.telvotra.manager.ui.newvisit.VisitActivity
 import com.telvotra.manager.ui.newvisit.activity.StockXDaysActivity
@@ -134,9 +133,7 @@ class VisitFlowTest {
         val v = visitStarted("Gupta Agencies", visits) { shownWhole(it.window!!.decorView) }
         answerToSix(v)
         question(v, "Payment commitment")
-        v.findViewById<View>(R.id.submit).performClick()
-        idle()
-        val reasons = v.currentQuestionContainer!!.childFragmentManager.fragments.filterIsInstance<NoPaymentCommitmentDialog>().single().view!!
+        val reasons = reasons(v).view!!
         shownWhole(reasons)
         assertEquals(listOf("Payment already made", "Owner not available", "Dispute on invoice"), texts(reasons))
     }

@@ -12,7 +12,6 @@ import com.telvotra.manager.row
 import com.telvotra.manager.started
 import com.telvotra.manager.startServer
 import com.telvotra.manager.ui.dashboard.DashBoardActivity
-import com.telvotra.manager.ui.dialogs.NoPaymentCommitmentDialog
 import com.telvotra.manager.ui.scheduled_visit.VisitAdapter
 import com.telvotra.manager.waitFor
 import com.telvotra.server.StubServer
@@ -102,15 +101,10 @@ class VisitRulesTest {
         rows.getChildAt(1).findViewById<View>(R.id.date).performClick()
         waitShows(v, "Enter the first commitment")
         rows.getChildAt(0).findViewById<TextView>(R.id.amount).text = "4000"
-        fun reasons(): NoPaymentCommitmentDialog {
-            v.findViewById<View>(R.id.submit).performClick()
-            idle()
-            return v.currentQuestionContainer!!.childFragmentManager.fragments.filterIsInstance<NoPaymentCommitmentDialog>().first { it.isAdded }
-        }
-        reasons().view!!.findViewById<View>(R.id.cancel).performClick()
+        reasons(v).view!!.findViewById<View>(R.id.cancel).performClick()
         idle()
         assertEquals(View.GONE, v.findViewById<View>(R.id.progress).visibility)
-        tapRow(reasons().view!!.findViewById(R.id.reasons), "Owner not available")
+        tapRow(reasons(v).view!!.findViewById(R.id.reasons), "Owner not available")
         positive()
         com.telvotra.manager.locationFix()
         started(DashBoardActivity::class.java)

@@ -15,6 +15,7 @@ import com.telvotra.manager.day.waitShows
 import com.telvotra.manager.locationFix
 import com.telvotra.manager.row
 import com.telvotra.manager.started
+import com.telvotra.manager.ui.dialogs.NoPaymentCommitmentDialog
 import com.telvotra.manager.ui.newvisit.VisitActivity
 import com.telvotra.manager.ui.scheduled_visit.ScheduledVisitActivity
 import com.telvotra.manager.ui.scheduled_visit.StartVisitActivity
@@ -110,6 +111,13 @@ fun commit(q: View, i: Int, amount: String) {
     val row = (q.findViewById<android.view.ViewGroup>(R.id.questions_list)).getChildAt(i)
     row.findViewById<View>(R.id.date).performClick(); positive()
     row.findViewById<TextView>(R.id.amount).text = amount
+}
+
+/** Submit without a whole commitment row: the reasons dialog it opens. */
+fun reasons(v: VisitActivity): NoPaymentCommitmentDialog {
+    v.findViewById<View>(R.id.submit).performClick()
+    idle()
+    return v.currentQuestionContainer!!.childFragmentManager.fragments.filterIsInstance<NoPaymentCommitmentDialog>().first { it.isAdded }
 }
 
 /** Submit, confirmed, at a location fix: back on the Dashboard. */
