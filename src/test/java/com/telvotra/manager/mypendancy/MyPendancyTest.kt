@@ -206,7 +206,9 @@ class MyPendancyTest {
         val detail = started(OutletPendingIssuesActivity::class.java).get()
         waitFor("retry") { "RETRY" in texts(detail.window.decorView) }
         assertEquals(View.GONE, detail.findViewById<View>(R.id.progress).visibility)
+        val stored = outletsController.get().findViewById<RecyclerView>(R.id.list).adapter
         outletsController.pause().resume()
+        waitFor("the list reloaded") { outletsController.get().findViewById<RecyclerView>(R.id.list).adapter !== stored }
         assertTrue(rows(outletsController.get(), 5).contains(listOf("C1001", "Sharma Traders", "2", "1", "0")))
 
         tap(dash, "Pending Order", R.id.dashboard)

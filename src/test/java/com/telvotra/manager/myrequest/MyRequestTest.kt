@@ -160,7 +160,10 @@ class MyRequestTest {
 
         screen.findViewById<View>(R.id.history_cl).performClick()
         val history = started(HistoryCLActivity::class.java).get()
-        waitFor("history") { rows(tab(history, 2).second).isNotEmpty() }
+        waitFor("each tab's history") {
+            listOf(0, 2).all { rows(tab(history, it).second).isNotEmpty() } &&
+                tab(history, 1).first.view!!.findViewById<View>(R.id.no_item_img).visibility == View.VISIBLE
+        }
         assertEquals(listOf(true), rows(tab(history, 0).second).map { r -> r.any { "Sharma Traders" in it } })
         assertEquals(0, rows(tab(history, 1).second).size)
         rowLaidOut(tab(history, 2).second, 0).performClick()
