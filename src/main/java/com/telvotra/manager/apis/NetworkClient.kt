@@ -59,7 +59,7 @@ class NetworkClient @Inject constructor(private var store: UserPreferences) {
                 if (!TextUtils.isEmpty(token)) {
                     // header() replaces any existing value under that name instead of adding a
                     // second one.
-                    val tokenRequest = original.newBuilder()
+                    val tokenRequest = request.newBuilder()
                             .header(tokenString, token)
 
                     val finalRequest = tokenRequest
