@@ -216,6 +216,7 @@ class ManagerDb @Inject constructor(context: Context) : SQLiteOpenHelper(context
         while (c.moveToNext()) {
             tables.add(c.getString(0))
         }
+        c.close()
         for (table in tables) {
             db.execSQL("delete from $table")
         }
