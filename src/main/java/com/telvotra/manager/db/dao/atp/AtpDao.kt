@@ -51,6 +51,7 @@ class AtpDao @Inject constructor(
     fun saveAtp(userId: Int, atps: List<Atp>, isMyAtp: Boolean) {
         val database = managerDb.writableDatabase
         database.beginTransaction()
+        try {
         for (atp in atps) {
             if (database.insert(TABLE_NAME, null, getContentValues(userId, atp)) != -1L) {
                 Logger.d("Save Atp")
@@ -61,7 +62,9 @@ class AtpDao @Inject constructor(
             }
         }
         database.setTransactionSuccessful()
-        database.endTransaction()
+        } finally {
+            database.endTransaction()
+        }
     }
 
     /**
