@@ -80,7 +80,7 @@ public class TadaDao extends TadaTable {
                 + "closing_km"
                 + " AS " + " REAL " + ")" + ")" + " FROM " + "Tada", null);
         if (cursor.moveToNext()) {
-            maxClosingKM = cursor.getInt(0);
+            maxClosingKM = cursor.getFloat(0);
         }
         cursor.close();
         return maxClosingKM;
