@@ -99,8 +99,6 @@ class VisitDao @Inject constructor(
         val db = managerDb.writableDatabase
         val contentValues = ContentValues().apply {
             put(STATE, "SYNCED")
-            // This overwrites the END_TIME set by markReadyForSyncState with the time of the sync.
-            put(END_TIME, System.currentTimeMillis())
         }
 
         val selection = "$ID =? "
