@@ -34,9 +34,9 @@ constructor(private val managerDb: ManagerDb,
 
     fun saveAnswer(answeredQuestion: VisitAnsweredQuestion): Boolean {
         val db = managerDb.writableDatabase
-        // The current time in milliseconds becomes both this row's ID and the key under which each
-        // answer is stored by visitAnswersDao.
-        val id = System.currentTimeMillis().toString()
+        // An ID taken from the current time in milliseconds, never repeated within this process, becomes
+        // both this row's ID and the key under which each answer is stored by visitAnswersDao.
+        val id = nextId()
         // Answers are written before the question row; if any of them fails, the method returns
         // false and the question row is never inserted.
         for (item in answeredQuestion.answers) {
@@ -160,5 +160,15 @@ constructor(private val managerDb: ManagerDb,
         values.put(DATA, data)
         val whereClause = "$VISIT_ID = ? AND $QUESTION_ID = $qid"
         return db.update(TABLE_NAME, values, whereClause, arrayOf(visitId)) > 0
+    }
+
+    private companion object {
+        private var lastId = 0L
+
+        @Synchronized
+        fun nextId(): String {
+            lastId = maxOf(System.currentTimeMillis(), lastId + 1)
+            return lastId.toString()
+        }
     }
 }
