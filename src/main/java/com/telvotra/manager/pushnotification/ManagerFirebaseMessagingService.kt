@@ -84,7 +84,7 @@ class ManagerFirebaseMessagingService : FirebaseMessagingService() {
                 DLIncreaseRequestActivity.getIntent(this, false, requestId.toInt(), requestComingFrom, true)
             // Needed to start an activity from a service context.
             notificationIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            val pendingIntent: PendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_ONE_SHOT)
+            val pendingIntent: PendingIntent = PendingIntent.getActivity(this, requestId.toInt(), notificationIntent, PendingIntent.FLAG_ONE_SHOT)
 
             val notification: NotificationCompat.Builder = NotificationCompat.Builder(this, channelId)
                     .setSmallIcon(R.mipmap.telvotra_logo_white)
