@@ -6,6 +6,8 @@ import android.content.Intent
 
 import com.google.firebase.iid.FirebaseInstanceId
 
+import java.io.IOException
+
 class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent?) {
         if (intent?.action.equals(Intent.ACTION_MY_PACKAGE_REPLACED)) {
@@ -13,8 +15,13 @@ class AppUpdatedBroadcastReceiver : BroadcastReceiver() {
             // finish ends it.
             val result = goAsync()
             val thread = Thread {
-                FirebaseInstanceId.getInstance().deleteInstanceId()
-                result.finish()
+                try {
+                    FirebaseInstanceId.getInstance().deleteInstanceId()
+                } catch (e: IOException) {
+                    // The instance ID could not be deleted right now; nothing more to do here.
+                } finally {
+                    result.finish()
+                }
             }
             thread.start()
         }
