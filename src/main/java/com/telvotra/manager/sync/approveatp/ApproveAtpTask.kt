@@ -21,7 +21,7 @@ class ApproveAtpTask(private val app: TelvotraManagerApp) {
      */
     fun executeTask(): SyncResponse {
         app.approvalAtpMutex.acquire()
-        // Set when an approval request fails; returned in preference to the last schedule result
+        // Set when a schedule push or approval request fails; returned in preference to the last schedule result
         var individualResponse: SyncResponse? = null
         var reponse = SyncResponse("Successfully synced", true)
         val manager = JsonUtil.getManager(app.userPreferences)
@@ -30,6 +30,7 @@ class ApproveAtpTask(private val app: TelvotraManagerApp) {
              // Schedule changes are pushed first; approval is sent only if that push succeeded and
              // the status is ready_for_submit, ignoring case.
              reponse = ModifyAtpTask().sendUpdatedSchedule(app, it,false)
+             if (!reponse.isSuccess) individualResponse = reponse
              if (reponse.isSuccess && it.status.equals("ready_for_submit", true)) {
                      val request = ApproveAtpRequester(
                             app,
