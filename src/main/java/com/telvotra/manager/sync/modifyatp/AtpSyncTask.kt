@@ -34,7 +34,7 @@ class AtpSyncTask(private val app: TelvotraManagerApp) {
         app.modifyAtpMutex.acquire()
 
         var reponse = SyncResponse("Successfully synced", true)
-        // Set when a submit request fails; returned in preference to the last schedule result
+        // Set when a schedule push or submit request fails; returned in preference to the last schedule result
         var individualReponse: SyncResponse? = null
         val manager = JsonUtil.getManager(app.userPreferences)
         val data = app.atpDao.getAllMyAtps(manager.id)
@@ -43,6 +43,7 @@ class AtpSyncTask(private val app: TelvotraManagerApp) {
             // Each ATP's schedule is pushed first; an ATP is submitted only after a successful
             // push and a ready_for_submit status, ignoring case.
             reponse = ModifyAtpTask().sendUpdatedSchedule(app, it,true)
+            if (!reponse.isSuccess) individualReponse = reponse
             if (reponse.isSuccess && it.status.equals("ready_for_submit", true)) {
                    val response = SubmitAtpRequester(
                         app,
