@@ -121,9 +121,8 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_screenshot -> {
-                getStoragePermission()
                 if (isCorrectTimeStamp()) {
-                    takeScreenshot(this)
+                    getStoragePermission()
                 }
                 return true
             }
