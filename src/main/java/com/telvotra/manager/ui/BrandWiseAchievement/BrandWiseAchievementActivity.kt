@@ -141,6 +141,7 @@ class BrandWiseAchievementActivity : BaseActivity(), BrandWiseAchievementAdapter
             }
 
             override fun onQueryTextChange(newText: String): Boolean {
+                if (!::mAdapter.isInitialized) return true
                 // TextUtils.isEmpty is also true for null, so both empty and null text reach the
                 // filter as "".
                 if (TextUtils.isEmpty(newText)) {
