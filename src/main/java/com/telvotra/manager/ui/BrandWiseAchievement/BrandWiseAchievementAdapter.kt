@@ -49,22 +49,23 @@ class BrandWiseAchievementAdapter(val listener: BrandWiseListener, internal var 
 
         return object :Filter(){
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val filtered: MutableList<OutletAchievement>
                 if (TextUtils.isEmpty(constraint)){
                     // An empty query shows every row again.
-                    copyList = data
+                    filtered = data
                 }else{
-                    copyList = mutableListOf()
+                    filtered = mutableListOf()
                     for (item in data){
 
                         // Matching ignores case and checks both brand name and brand code.
                         val sCh = constraint.toString().toLowerCase()
                         if (item.brandName.toLowerCase().contains(sCh) || item.brandCode.toLowerCase().contains(sCh)){
-                            (copyList as MutableList<OutletAchievement>).add(item)
+                            filtered.add(item)
                         }
                     }
                 }
 
-                return FilterResults().also { it.values = copyList }
+                return FilterResults().also { it.values = filtered }
             }
 
             override fun publishResults(constraint: CharSequence, results: FilterResults) {
@@ -123,6 +124,7 @@ class BrandWiseAchievementAdapter(val listener: BrandWiseListener, internal var 
         override fun onClick(view: View) {
             // Reads from copyList, not data, so the clicked position matches the filtered rows on
             // screen.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val achievement = this@BrandWiseAchievementAdapter.copyList!!.get(adapterPosition)
             listener.onBrandSelect(achievement)
         }
