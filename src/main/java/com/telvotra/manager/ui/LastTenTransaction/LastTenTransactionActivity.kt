@@ -118,6 +118,7 @@ class LastTenTransactionActivity : BaseActivity() {
             override fun onQueryTextChange(newText: String): Boolean {
                 // Clearing the query filters with an empty string rather than skipping the call,
                 // so the adapter is told the search was cleared.
+                if (!this@LastTenTransactionActivity::mAdpater.isInitialized) return true
                 if (TextUtils.isEmpty(newText)) {
                     mAdpater.getFilter().filter("")
                 } else {
