@@ -28,23 +28,24 @@ class LastTenTransactionAdapter (
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
+                val result: MutableList<Transaction>
                 if (TextUtils.isEmpty(charSequence)) {
                     // An empty query restores the full list.
-                    copyList = data
+                    result = data
                 } else {
 
-                    copyList = ArrayList<Transaction>()
+                    result = ArrayList<Transaction>()
 
                     val charString = charSequence.toString().toLowerCase()
                     for (model in data) {
                         // Case-insensitive substring match on the document number or type only.
                         if (model.documentNo.toLowerCase().contains(charString) || model.documentType.toLowerCase().contains(charString)) {
-                            copyList.add(model)
+                            result.add(model)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = result
                 return filterResults
             }
 
@@ -78,6 +79,7 @@ class LastTenTransactionAdapter (
 
             val sdf = SimpleDateFormat("dd/MM/yyyy")
             val sdf2 = SimpleDateFormat("dd MMM yyyy")
+            binding.date.text = ""
             if (!TextUtils.isEmpty(date)) {
                 try {
                     val input = sdf.parse(date)
