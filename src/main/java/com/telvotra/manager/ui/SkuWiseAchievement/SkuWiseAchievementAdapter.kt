@@ -35,23 +35,24 @@ class SkuWiseAchievementAdapter(val list : MutableList<SkuWiseAchievement>) : Re
     override fun getFilter(): Filter {
        return object : Filter (){
            override fun performFiltering(constraint: CharSequence): FilterResults {
+               val filtered: MutableList<SkuWiseAchievement>
                if (TextUtils.isEmpty(constraint)){
                    // An empty search restores the full list itself, not a copy.
-                   copyList = list
+                   filtered = list
                }else{
-                   copyList = mutableListOf<SkuWiseAchievement>()
+                   filtered = mutableListOf<SkuWiseAchievement>()
                    // Both sides are lowercased, so matching ignores case: "ab" matches a code
                    // "XAB12".
                    val search = constraint.toString().toLowerCase()
                    // Match the search text against either the SKU name or the SKU code
                    for (item in list){
                        if (item.skuName.toLowerCase().contains(search) || item.skuCode.toLowerCase().contains(search)){
-                           copyList.add(item)
+                           filtered.add(item)
                        }
                    }
                }
                val filterResults = FilterResults()
-               filterResults.values = copyList
+               filterResults.values = filtered
                return filterResults
            }
 
