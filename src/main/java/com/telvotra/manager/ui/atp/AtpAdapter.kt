@@ -69,7 +69,9 @@ class AtpAdapter(var atpList: List<Atp>, var listener: AtpListener) : RecyclerVi
         }
 
         override fun onClick(v: View) {
-            val atp = atpList[adapterPosition]
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val atp = atpList[position]
             when(v.id){
                 // heading3 is the only view registered for clicks, so no other id reaches this.
                 R.id.heading3 ->{
