@@ -37,7 +37,7 @@ class AtpViewModel @Inject constructor(
         // A fresh LiveData per save keeps a new observer from receiving the previous save's
         // SUCCESS right away.
         saveAtpResponse = MutableLiveData()
-        saveAtpResponse.postValue(ManagerResponse.loading())
+        saveAtpResponse.value = ManagerResponse.loading()
 
         ioScope.launch {
             // The schedule is marked ready before the sync requests are submitted, so the sync
