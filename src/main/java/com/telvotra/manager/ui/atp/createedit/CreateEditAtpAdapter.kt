@@ -39,12 +39,13 @@ class CreateEditAtpAdapter(private var listener: CreateAtpActionListener,
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
 
+                val filtered: MutableList<AtpVisit>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = list
+                    filtered = list
                 } else {
                     // A non-empty query builds a separate list holding only matching VisitInfo
                     // entries, so DummyVisit rows are hidden while it is active.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // The query and the fields are both lower-cased, so matching ignores case,
                     // e.g. "nor" matches "North".
                     val query = constraint.toString().toLowerCase()
@@ -53,13 +54,13 @@ class CreateEditAtpAdapter(private var listener: CreateAtpActionListener,
                             if (visit.territoryName.toLowerCase().contains(query) ||
                                     visit.outletName.toLowerCase().contains(query) ||
                                     visit.outletCode.toLowerCase().contains(query)) {
-                                copyList.add(visit)
+                                filtered.add(visit)
                             }
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
