@@ -30,7 +30,9 @@ class DashBoardAdapter(var list: List<Tab>,
 
         override fun onClick(v: View) {
             // Passes the tab name, not the position, so the listener matches on tabName.
-            listener.onTabClick(list[adapterPosition].tabName)
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            listener.onTabClick(list[position].tabName)
         }
     }
 
