@@ -169,10 +169,10 @@ class DashboardViewModel @Inject constructor(
                 addonPaymentCommitmentAdherenceDao.getAllPaymentCommitmentAdherence()
             allPaymentCommitmentAdherence.forEach { adherence ->
                 try {
-                    // If pymt_comm_rec parses but pymt_rec does not, only the first total includes
-                    // this row.
-                    totalPyCommRec += adherence.pymt_comm_rec.toFloat()
+                    // A row is added to the totals only when both values parse.
+                    val pyCommRec = adherence.pymt_comm_rec.toFloat()
                     totalPyRec += adherence.pymt_rec.toFloat()
+                    totalPyCommRec += pyCommRec
                 } catch (e: Exception) {
 
                 }
@@ -230,22 +230,27 @@ class DashboardViewModel @Inject constructor(
             // stored back as Double strings, for example cytd "10" plus "5" gives "15.0".
             allTargetVsAchievement.forEach { achivement ->
                 if (calculateTotal.containsKey(achivement.brand_name)) {
-                    // The six fields are summed in this order. If one fails to parse, the fields
-                    // above it keep their new sums and the rest keep their previous values for
-                    // that row.
+                    // The six sums are computed before any is stored. If one fails to parse, the
+                    // total row keeps all its previous values for that row.
                     try {
-                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty =
+                        val cytd =
                             (calculateTotal[achivement.brand_name]!!.getCytd().toDouble() + achivement.getCytd().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty =
+                        val lytsq =
                             (calculateTotal[achivement.brand_name]!!.getlytsq().toDouble() + achivement.getlytsq().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty =
+                        val calCytd =
                             (calculateTotal[achivement.brand_name]!!.getCalCytd().toDouble() + achivement.getCalCytd().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty =
+                        val calLytsq =
                             (calculateTotal[achivement.brand_name]!!.getCallytsq().toDouble() + achivement.getCallytsq().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.ly_sales_value =
+                        val lsv =
                             (calculateTotal[achivement.brand_name]!!.getlsv().toDouble() + achivement.getlsv().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.cy_sales_value =
+                        val csv =
                             (calculateTotal[achivement.brand_name]!!.getcsv().toDouble() + achivement.getcsv().toDouble()).toString()
+                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty = cytd
+                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty = lytsq
+                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty = calCytd
+                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty = calLytsq
+                        calculateTotal[achivement.brand_name]!!.ly_sales_value = lsv
+                        calculateTotal[achivement.brand_name]!!.cy_sales_value = csv
                     } catch (e: Exception) {
 
                     }
@@ -284,13 +289,13 @@ class DashboardViewModel @Inject constructor(
                 try {
                     // Each row adds nrvValue times its quantity after passing through
                     // MiscUtils.getTwoDecimal. Current year uses getCalCytd and last year uses
-                    // getCallytsq. A row that fails to parse is skipped, but if only the second
-                    // quantity fails, the first has already been added.
-                    currentYearTotal += achivement.nrvValue * MiscUtils.getTwoDecimal(achivement.getCalCytd().toDouble())
+                    // getCallytsq. A row that fails to parse is skipped from both totals.
+                    val currentYear = achivement.nrvValue * MiscUtils.getTwoDecimal(achivement.getCalCytd().toDouble())
                         .toDouble()
                     previousYearTotal += achivement.nrvValue * MiscUtils.getTwoDecimal(
                         achivement.getCallytsq().toDouble()
                     ).toDouble()
+                    currentYearTotal += currentYear
 
                 } catch (e: Exception) {
 
@@ -899,18 +904,24 @@ class DashboardViewModel @Inject constructor(
             allTargetVsAchievement.forEach { achivement ->
                 if (calculateTotal.containsKey(achivement.brand_name)) {
                     try {
-                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty =
+                        val cytd =
                             (calculateTotal[achivement.brand_name]!!.getCytd().toDouble() + achivement.getCytd().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty =
+                        val lytsq =
                             (calculateTotal[achivement.brand_name]!!.getlytsq().toDouble() + achivement.getlytsq().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty =
+                        val calCytd =
                             (calculateTotal[achivement.brand_name]!!.getCalCytd().toDouble() + achivement.getCalCytd().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty =
+                        val calLytsq =
                             (calculateTotal[achivement.brand_name]!!.getCallytsq().toDouble() + achivement.getCallytsq().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.ly_sales_value =
+                        val lsv =
                             (calculateTotal[achivement.brand_name]!!.getlsv().toDouble() + achivement.getlsv().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.cy_sales_value =
+                        val csv =
                             (calculateTotal[achivement.brand_name]!!.getcsv().toDouble() + achivement.getcsv().toDouble()).toString()
+                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty = cytd
+                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty = lytsq
+                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty = calCytd
+                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty = calLytsq
+                        calculateTotal[achivement.brand_name]!!.ly_sales_value = lsv
+                        calculateTotal[achivement.brand_name]!!.cy_sales_value = csv
                     } catch (e: Exception) {
 
                     }
@@ -947,11 +958,12 @@ class DashboardViewModel @Inject constructor(
                 try {
                     // Same nrvValue-weighted totals and growth rule as getTargetAchievementGrowth,
                     // including the red HTML wrapping for negative growth.
-                    currentYearTotal += achivement.nrvValue * MiscUtils.getTwoDecimal(achivement.getCalCytd().toDouble())
+                    val currentYear = achivement.nrvValue * MiscUtils.getTwoDecimal(achivement.getCalCytd().toDouble())
                         .toDouble()
                     previousYearTotal += achivement.nrvValue * MiscUtils.getTwoDecimal(
                         achivement.getCallytsq().toDouble()
                     ).toDouble()
+                    currentYearTotal += currentYear
 
                 } catch (e: Exception) {
 
