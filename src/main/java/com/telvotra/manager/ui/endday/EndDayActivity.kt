@@ -136,6 +136,7 @@ class EndDayActivity : LocationActivity() {
 
     fun endDay(reasons: List<EndDayViewModel.NoVisitReason>) {
         binding.progress.visibility = View.VISIBLE
+        binding.endDay.isEnabled = false
         endDayViewModel.syncData().observe(this, Observer {
 
             if (it != null) {
@@ -154,6 +155,7 @@ class EndDayActivity : LocationActivity() {
 
                             ManagerResponse.Status.ERROR -> {
                                 binding.progress.visibility = View.GONE
+                                binding.endDay.isEnabled = true
 
                                 GuiUtils.showSnackBar(binding.root, it?.message
                                         ?: "Error in sending reasons")
@@ -166,11 +168,13 @@ class EndDayActivity : LocationActivity() {
 
                     GuiUtils.showSnackBar(binding.root, it.msg)
                     binding.progress.visibility = View.GONE
+                    binding.endDay.isEnabled = true
 
                 }
             } else {
                 // A null sync result hides the progress bar without showing any message.
                 binding.progress.visibility = View.GONE
+                binding.endDay.isEnabled = true
             }
 
 
