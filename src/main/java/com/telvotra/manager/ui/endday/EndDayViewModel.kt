@@ -128,7 +128,7 @@ class EndDayViewModel @Inject constructor(
             return endDay
         }
         endDay = MutableLiveData()
-        endDay.postValue(ManagerResponse.loading())
+        endDay.value = ManagerResponse.loading()
 
         ioScope.launch {
             val response = SubmitNoVisitReasonRequester(app, networkClient.getManagerService(), list).executeRequest()
