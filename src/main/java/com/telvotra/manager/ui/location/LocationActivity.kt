@@ -48,6 +48,10 @@ abstract class LocationActivity : BaseActivity(), EasyPermissions.PermissionCall
     {
         this.locationListener = locationListener
         this.isDialogShow = isDialogShow
+        if (::mLocationCallback.isInitialized)
+        {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
         mFusedLocationClient = LocationServices.getFusedLocationProviderClient(this@LocationActivity)
 
         locationRequest = createLocationRequest()
@@ -197,6 +201,15 @@ abstract class LocationActivity : BaseActivity(), EasyPermissions.PermissionCall
             }
         }
 
+    }
+
+    override fun onDestroy()
+    {
+        if (::mLocationCallback.isInitialized)
+        {
+            mFusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?)
