@@ -37,8 +37,9 @@ class LoginViewModel @Inject constructor(
 
             // Each request gets a new LiveData, so new observers are not sent an earlier success
             // or error.
-            verifyNumberLiveData = MutableLiveData()
-            verifyNumberLiveData.postValue(ManagerResponse.loading())
+            val liveData = MutableLiveData<ManagerResponse<VerifyNumberResponse>>()
+            verifyNumberLiveData = liveData
+            liveData.value = ManagerResponse.loading()
             // Request for response.
             ioScope.launch {
 
@@ -50,7 +51,7 @@ class LoginViewModel @Inject constructor(
                         ""
                 ).executeRequest()
 
-                verifyNumberLiveData.postValue(response)
+                liveData.postValue(response)
             }
 
         }
@@ -61,8 +62,9 @@ class LoginViewModel @Inject constructor(
         // Check if data is exist.
         if (verifyCodeLiveData.value == null || verifyCodeLiveData.value?.status != Status.LOADING) {
 
-            verifyCodeLiveData = MutableLiveData()
-            verifyCodeLiveData.postValue(ManagerResponse.loading())
+            val liveData = MutableLiveData<ManagerResponse<VerifyOtpResponse>>()
+            verifyCodeLiveData = liveData
+            liveData.value = ManagerResponse.loading()
             // Request for response.
             ioScope.launch {
                 // The IMEI is saved before the request, so it is stored even when verification
@@ -87,7 +89,7 @@ class LoginViewModel @Inject constructor(
                 }
                 // Posted only after saveToken returns, so observers handling SUCCESS come after
                 // the save.
-                verifyCodeLiveData.postValue(response)
+                liveData.postValue(response)
 
             }
 
