@@ -84,7 +84,7 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
         (activity as AppCompatActivity).supportActionBar!!.setDisplayShowTitleEnabled(true)
         setHasOptionsMenu(true)
 
-        loginViewModel.getContact().observe(this, android.arch.lifecycle.Observer {
+        loginViewModel.getContact().observe(viewLifecycleOwner, android.arch.lifecycle.Observer {
 
             when (it?.status) {
                 ManagerResponse.Status.SUCCESS -> {
