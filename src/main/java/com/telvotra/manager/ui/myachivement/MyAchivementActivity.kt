@@ -133,8 +133,13 @@ class MyAchivementActivity : BaseActivity(), SubDashBoardAdapter.OnDashboardList
                 // `!!`.
                 val days = "<u>" + it!!.first + "<br>" + it.second + "</u>"
                 list.add(SubTabModel("Days Lock", days, true))
-                // Registered only after a days-lock value arrives. currentRole must be non-null by
-                // this point, or the `!!` throws.
+                // Registered only after a days-lock value arrives. With no selected role the chain
+                // stops here and shows the tiles loaded so far.
+                if (currentRole == null) {
+                    adapter.notifyDataSetChanged()
+                    binding.progress.visibility = View.GONE
+                    return@Observer
+                }
                 dashboardViewModel.getVisitAdherenceSummery(currentRole!!.userId).observe(this, Observer {
                     list.add(SubTabModel("Visit Adherence", "<u>" + it + "</u>", true))
                     // Both role branches register the same observer, so the tile list is the same
