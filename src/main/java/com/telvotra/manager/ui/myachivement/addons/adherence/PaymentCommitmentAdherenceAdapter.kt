@@ -21,20 +21,21 @@ class PaymentCommitmentAdherenceAdapter(var data: MutableList<PaymentCommitmentA
 
     override fun getFilter(): Filter = object :Filter() {
         override fun performFiltering(p0: CharSequence): FilterResults {
+            val filtered: MutableList<PaymentCommitmentAdherence>
             if (TextUtils.isEmpty(p0))
-                copyList = data
+                filtered = data
             else {
                 // A fresh list keeps data intact, so later queries always search the full set.
-                copyList = ArrayList()
+                filtered = ArrayList()
                 val query = p0.toString().toLowerCase()
                 data.forEach {
                     // Matching is case-insensitive and hits on either name or code.
                     if (it.name.toLowerCase().contains(query) || it.code.toLowerCase().contains(query))
-                        copyList.add(it)
+                        filtered.add(it)
                 }
             }
             val results = FilterResults()
-            results.values = copyList
+            results.values = filtered
             return results
         }
 
