@@ -40,23 +40,24 @@ class BrandAdditionAdapter(var data: MutableList<BrandAddition>, var currentRole
             // Matches the constraint case-insensitively against brand name or code
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty constraint shows the full list.
+                val filtered: MutableList<BrandAddition>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
 
                 } else {
                     // A fresh list keeps data intact, so clearing the filter can restore
                     // everything.
-                    copyList = mutableListOf()
+                    filtered = mutableListOf()
                     // Lowercased once; the match is a substring of the lowercased name or code.
                     val charactersLC = constraint.toString().toLowerCase()
                     for (member in data) {
                         if (member.name.toLowerCase().contains(charactersLC) || member.code.toLowerCase().contains(charactersLC)) {
-                            copyList.add(member)
+                            filtered.add(member)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
