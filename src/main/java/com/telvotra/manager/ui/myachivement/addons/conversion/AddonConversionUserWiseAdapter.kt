@@ -36,8 +36,9 @@ class AddonConversionUserWiseAdapter(
 
             val pair = DataUtil.getAddonsConversionData(item)
             val suggestedQty = pair.first
-            // A zero ordered quantity is shown as 1 so the average never divides by zero
-            val orderQty = pair.second.let {
+            // A zero ordered quantity is divided as 1 so the average never divides by zero
+            val orderQty = pair.second
+            val divisor = pair.second.let {
                 if (it == 0f) 1f else it
             }
 
@@ -45,7 +46,7 @@ class AddonConversionUserWiseAdapter(
             val target = suggestedQty.toInt().toString()
             // Suggested divided by ordered, as a percent. For example, 30 suggested and 20 ordered
             // gives 150.00%.
-            val balance = suggestedQty / orderQty * 100
+            val balance = suggestedQty / divisor * 100
 
             binding.tvCol2.text = achv
             binding.tvCol3.text = target
@@ -99,24 +100,25 @@ class AddonConversionUserWiseAdapter(
     override fun getFilter(): Filter {
         return object :Filter(){
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val result: MutableList<AddonConversionData>
                 if (TextUtils.isEmpty(constraint))
-                    copyList = data
+                    result = data
                 else {
                     // A fresh list is built so that matching rows never change data.
-                    copyList = mutableListOf()
+                    result = mutableListOf()
                     val searchText = constraint.toString().toLowerCase()
 
                     // Matches on either the name or the code
                     for (data in data){
                         // Both sides are lowercased, so the match ignores case.
                         if (data.name.toLowerCase().contains(searchText) || data.code.toLowerCase().contains(searchText)){
-                            (copyList as MutableList).add(data)
+                            result.add(data)
                         }
                     }
 
                 }
                 val filterResult = FilterResults()
-                filterResult.values = copyList
+                filterResult.values = result
                 return filterResult
             }
 
