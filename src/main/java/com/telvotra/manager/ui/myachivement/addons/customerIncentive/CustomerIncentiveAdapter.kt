@@ -43,21 +43,22 @@ class CustomerIncentiveAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty query restores the full set instead of matching every item.
+                val filtered: MutableList<KohinoorCustomerIncentive>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Both sides are lowercased, so the match ignores case. For example, "ab"
                     // matches the name "ABC" or the code "xab1".
                     val query = constraint.toString().toLowerCase()
                     for (item in data) {
                         if (item.name.toLowerCase().contains(query) || item.code.toLowerCase().contains(query)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val result = Filter.FilterResults()
-                result.values = copyList
+                result.values = filtered
                 return result
             }
 
