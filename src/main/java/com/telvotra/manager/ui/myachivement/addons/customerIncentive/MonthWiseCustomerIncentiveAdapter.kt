@@ -38,20 +38,21 @@ class MonthWiseCustomerIncentiveAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
+                val filtered: MutableList<Pair<String, Double>>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val query = constraint.toString().toLowerCase()
                     for (item in data) {
                         // Only the label is matched, ignoring case. Amounts are never searched.
                         if (item.first.toLowerCase().contains(query)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val result = Filter.FilterResults()
-                result.values = copyList
+                result.values = filtered
                 return result
             }
 
