@@ -23,12 +23,13 @@ class DaysLockAdapter(var data: MutableList<DaysLock>, var currentRole: String) 
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val filtered: MutableList<DaysLock>
                 if (TextUtils.isEmpty(constraint)) {
                     // An empty constraint shows every row by pointing at the same list instance as
                     // data, not a copy.
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val filter = constraint.toString()
                     val lowerCaseBrand = filter.toLowerCase()
                     for (lock in data) {
@@ -37,13 +38,13 @@ class DaysLockAdapter(var data: MutableList<DaysLock>, var currentRole: String) 
                         if (lock.outletCode.toLowerCase().contains(lowerCaseBrand)
                             || lock.outletName.toLowerCase().contains(lowerCaseBrand)
                         ) {
-                            copyList.add(lock)
+                            filtered.add(lock)
                         }
                     }
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
