@@ -20,6 +20,7 @@ class SpWiseDaysAdapter(var data: MutableList<DaysLockSpWise>, var currentRole: 
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val copyList: MutableList<DaysLockSpWise>
                 if (TextUtils.isEmpty(constraint)) {
                     copyList = data
                 } else {
@@ -115,6 +116,7 @@ class SpWiseDaysAdapter(var data: MutableList<DaysLockSpWise>, var currentRole: 
         override fun onClick(v: View?) {
             // adapterPosition indexes copyList, so a click while filtered gives the filtered row,
             // not data's entry at that index.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val subordinate = copyList[adapterPosition]
             // The name sent is the displayed title, so its format follows the role branch in
             // onBind.
