@@ -42,22 +42,23 @@ class TargetAchievementBrandWiseAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                // An empty query shows every row again by pointing copyList back at data.
+                // An empty query shows every row of data again.
+                val filtered: ArrayList<TargetVsAchivement>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = ArrayList(data)
                 } else {
                     // Keep rows whose brand_name contains the query, ignoring case, so "abc"
                     // matches "XABCY".
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val filterPattern = constraint.toString().toLowerCase()
                     for (model in data) {
                         if (model.brand_name.toLowerCase().contains(filterPattern)) {
-                            (copyList as ArrayList<TargetVsAchivement>).add(model)
+                            filtered.add(model)
                         }
                     }
                 }
                 val results = FilterResults()
-                results.values = copyList
+                results.values = filtered
                 return results
             }
 
