@@ -23,6 +23,7 @@ class TargetAchievementSPWiseAdapter(
      * Rows currently shown; data keeps the full list, and filtering only swaps this reference.
      */
     var copyList: List<TargetAchievementSpWise>
+    private var searchFilter: Filter? = null
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemCustomerIncentiveBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -41,13 +42,15 @@ class TargetAchievementSPWiseAdapter(
     }
 
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val filtered: List<TargetAchievementSpWise>
                 // An empty query restores every row by pointing back at data.
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val filterPattern = constraint.toString().toLowerCase()
                     for (model in data) {
                         // A row matches when the query appears in its name or its code, ignoring
@@ -55,12 +58,12 @@ class TargetAchievementSPWiseAdapter(
                         if (model.name.toLowerCase().contains(filterPattern)
                             || model.code.toLowerCase().contains(filterPattern)
                         ) {
-                            (copyList as ArrayList<TargetAchievementSpWise>).add(model)
+                            filtered.add(model)
                         }
                     }
                 }
                 val results = FilterResults()
-                results.values = copyList
+                results.values = filtered
                 return results
             }
 
@@ -69,7 +72,7 @@ class TargetAchievementSPWiseAdapter(
                 copyList = results.values as MutableList<TargetAchievementSpWise>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     /**
