@@ -52,7 +52,7 @@ class CustomerHeadingWiseIncentiveAdapter(var data : MutableList<IncentiveHeadin
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // An empty query restores the full data list; anything else keeps items whose key
                 // contains the query, e.g. "inc" matches "Team Incentive".
-                copyList = if (TextUtils.isEmpty(charSequence)) data else {
+                val resultList = if (TextUtils.isEmpty(charSequence)) data else {
                     val filteredList = mutableListOf<IncentiveHeading>()
                     // Both sides are lowercased with the default locale so the match ignores case.
                     val filteredPattern = charSequence.toString().lowercase(Locale.getDefault())
@@ -64,7 +64,7 @@ class CustomerHeadingWiseIncentiveAdapter(var data : MutableList<IncentiveHeadin
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = resultList
                 return filterResults
             }
 
