@@ -101,7 +101,7 @@ class CustomerWiseHeadingIncentiveActivity : BaseActivity() {
             // This branch uses the intent's userId and reads the list from myTeamIncentive.data.
             viewModel.getAllUserTeamIncentive(userId).observe(this, Observer { myTeamIncentive ->
                 binding.list.layoutManager = LinearLayoutManager(this)
-                if (myTeamIncentive != null) {
+                if (myTeamIncentive != null && currentRole != null) {
                     // Each emission replaces the adapter, so a filter applied through the search
                     // box is not carried over to the new data.
                     adapter = CustomerHeadingWiseIncentiveAdapter(myTeamIncentive.data.toMutableList(), currentRole!!.role)
