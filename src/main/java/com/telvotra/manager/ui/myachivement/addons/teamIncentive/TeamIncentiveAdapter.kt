@@ -36,24 +36,25 @@ class TeamIncentiveAdapter(var data: MutableList<MyTeamIncentive>, var currentRo
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val filtered: MutableList<MyTeamIncentive>
                 if (TextUtils.isEmpty(constraint)) {
                     // An empty query shows the full list again, as the data list itself rather
                     // than a copy.
-                    copyList = data
+                    filtered = data
                 } else {
                     // Matches go into a new list, so filtering never changes data.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val filterQuery = constraint.toString().toLowerCase()
                     for (item in data!!) {
                         // The match ignores case and looks for the query anywhere in the name or
                         // the code.
                         if (item.name.toLowerCase().contains(filterQuery) || item.code.toLowerCase().contains(filterQuery)) {
-                            copyList!!.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
@@ -86,6 +87,7 @@ class TeamIncentiveAdapter(var data: MutableList<MyTeamIncentive>, var currentRo
                 override fun onClick(view: View?) {
                     // adapterPosition indexes the filtered list, so a click reports the row
                     // actually shown.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return
                     var item = copyList!![adapterPosition]
                     var name: String = ""
                     if (currentRole == "FL") {
