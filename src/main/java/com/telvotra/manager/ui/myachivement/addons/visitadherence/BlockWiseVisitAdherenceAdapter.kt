@@ -41,21 +41,22 @@ class BlockWiseVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var 
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query restores the full list.
+                var filtered: MutableList<VisitAdherence>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = mutableListOf()
+                    filtered = mutableListOf()
                     val userInput = constraint.toString().toLowerCase()
 
                     // Case-insensitive substring match on block, so "nor" matches "North".
-                    copyList = data.filter {
+                    filtered = data.filter {
                         val name = it.block.toLowerCase()
                         name.contains(userInput)
                     } as MutableList<VisitAdherence>
                 }
 
                 val filterResult = FilterResults()
-                filterResult.values = copyList
+                filterResult.values = filtered
                 return filterResult
             }
 
