@@ -57,7 +57,7 @@ class MyTeamVisitAdherenceActivity : BaseActivity(),MyTeamVisitAdherenceAdapter.
         binding.toolbar.title.text = "My Team Visit Adherence"
         // Each emission builds a new adapter; the search listener reads the field, so it always
         // filters the latest list.
-        viewModel.getVisitAdherenceExceptUser(currentRole!!.userId).observe(this,
+        if (currentRole != null) viewModel.getVisitAdherenceExceptUser(currentRole!!.userId).observe(this,
                 Observer {
                     binding.list.layoutManager = LinearLayoutManager(this)
                     if (currentRole != null) {
