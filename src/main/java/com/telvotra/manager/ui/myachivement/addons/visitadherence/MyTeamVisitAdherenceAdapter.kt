@@ -79,22 +79,23 @@ class MyTeamVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var cur
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty query shows every item from data again.
+                val filtered: MutableList<VisitAdherence>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
                     // Filtering builds a new list so data itself is never changed.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     var constraintStr = constraint.toString().toLowerCase()
                     // Match on name or code, case-insensitively
                     for (item in data) {
                         var itemName =  item.name.toLowerCase()
                         if (itemName.contains(constraintStr) || item.code.toLowerCase().contains(constraintStr)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
