@@ -92,24 +92,25 @@ class UserWiseVisitAdherenceAdapter : RecyclerView.Adapter<UserWiseVisitAdherenc
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val filtered: MutableList<VisitAdherence>
                 if (TextUtils.isEmpty(charSequence)) {
                     // An empty query shows the full list again.
-                    copyList = data
+                    filtered = data
                 } else {
                     // A new list, so filtering never removes items from data.
-                    copyList = ArrayList<VisitAdherence>()
+                    filtered = ArrayList<VisitAdherence>()
                     val filterPattern = charSequence.toString().toLowerCase()
 
                     // Match on outlet name or outlet code, case-insensitively
                     for (item in data) {
                         if (item.outletName.toLowerCase().contains(filterPattern) ||
                                 item.outletCode.toLowerCase().contains(filterPattern)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
