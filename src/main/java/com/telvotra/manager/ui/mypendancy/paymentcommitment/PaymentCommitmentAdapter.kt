@@ -67,21 +67,22 @@ class PaymentCommitmentAdapter(private var data: MutableList<PaymentCommitment>,
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty constraint shows the full list again, as the same instance as data.
+                val filtered: MutableList<PaymentCommitment>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Matching is a case-insensitive substring test on name or code. For example,
                     // "ab" matches the code "XABC".
                     val filterPattern = constraint.toString().toLowerCase()
                     for (item in data) {
                         if (item.name.toLowerCase().contains(filterPattern) || item.code.toLowerCase().contains(filterPattern)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
