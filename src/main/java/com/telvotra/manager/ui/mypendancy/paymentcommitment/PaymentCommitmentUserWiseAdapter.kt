@@ -63,21 +63,22 @@ class PaymentCommitmentUserWiseAdapter(var data: MutableList<PaymentCommitmentDa
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint restores the whole list rather than filtering.
+                val filtered: MutableList<PaymentCommitmentData>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // The match ignores case and checks for a substring of the outlet's name or
                     // code (what the rows show), so "ab" matches outlet code "XAB12".
                     val filterPattern = constraint.toString().toLowerCase()
                     for (data in data) {
                         if (data.outletName.toLowerCase().contains(filterPattern) || data.outletCode.toLowerCase().contains(filterPattern)) {
-                            copyList.add(data)
+                            filtered.add(data)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
