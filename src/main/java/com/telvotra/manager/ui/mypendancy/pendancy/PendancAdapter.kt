@@ -51,6 +51,7 @@ class PendancAdapter(var data: MutableList<PendencyDataItem>, var currentRole:St
             binding.root.setOnClickListener {
                 // adapterPosition indexes copyList, so the listener gets the item from the
                 // filtered list, not from data.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
                 listener.onOnPendancyClick(item)
             }
@@ -62,10 +63,11 @@ class PendancAdapter(var data: MutableList<PendencyDataItem>, var currentRole:St
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint resets the view to the full data list.
+                val result: MutableList<PendencyDataItem>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    result = data
                 } else {
-                    copyList = ArrayList()
+                    result = ArrayList()
                     val filterPattern = constraint.toString().toLowerCase()
                     // The loop variable shadows the data property; the list being iterated is the
                     // full property list.
@@ -75,12 +77,12 @@ class PendancAdapter(var data: MutableList<PendencyDataItem>, var currentRole:St
                         if (data.name.toLowerCase().contains(filterPattern) ||
                             data.code.toLowerCase().contains(filterPattern)
                         ) {
-                            copyList.add(data)
+                            result.add(data)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = result
                 return filterResults
             }
 
