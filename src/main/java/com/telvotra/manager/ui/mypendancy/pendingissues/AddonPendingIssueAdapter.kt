@@ -74,12 +74,13 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                // An empty query points copyList back at the full data list.
+                // An empty query yields the full data list.
+                val filtered: MutableList<PendingIssuesDataItem>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
                     // A fresh list, so adding matches never changes data.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Both sides are lowercased, giving a case-insensitive substring match: "ab"
                     // matches "XAB1".
                     val constraintStr = constraint.toString().toLowerCase()
@@ -92,7 +93,7 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
                                 || dataItem.outletName!!.toLowerCase()
                                     .contains(constraintStr)
                             ) {
-                                copyList.add(dataItem)
+                                filtered.add(dataItem)
                             }
                         }
                     } else {
@@ -101,13 +102,13 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
                             if (dataItem.name!!.toLowerCase().contains(constraintStr)
                                 || dataItem.code!!.toLowerCase().contains(constraintStr)
                             ) {
-                                copyList.add(dataItem)
+                                filtered.add(dataItem)
                             }
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
