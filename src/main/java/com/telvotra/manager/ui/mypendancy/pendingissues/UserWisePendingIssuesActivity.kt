@@ -128,6 +128,8 @@ class UserWisePendingIssuesActivity : BaseActivity(), AddonPendingIssueAdapter.O
                 if (list.isEmpty()) {
                     binding.noItem.visibility = View.VISIBLE
 
+                } else {
+                    binding.noItem.visibility = View.GONE
                 }
             }
 
