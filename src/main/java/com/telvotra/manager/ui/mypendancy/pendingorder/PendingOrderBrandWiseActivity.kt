@@ -70,8 +70,12 @@ class PendingOrderBrandWiseActivity : BaseActivity(), PendingOrderBrandWiseAdpte
     private fun downloadPendingOrderData() {
         // Requires a selected role: the request uses that role's userId and its role mapped
         // through MiscUtils.getRole.
-        val role = MiscUtils.getRole(currentRole!!.role)
-        viewModel.getPendingOrders(currentRole!!.userId, role).observe(this,
+        val selectedRole = currentRole ?: run {
+            binding.progress.visibility = View.GONE
+            return
+        }
+        val role = MiscUtils.getRole(selectedRole.role)
+        viewModel.getPendingOrders(selectedRole.userId, role).observe(this,
                 Observer<ManagerResponse<List<PendingOrderDataItem>>> { response ->
                     when (response?.status) {
                         ManagerResponse.Status.LOADING -> {
