@@ -81,12 +81,13 @@ class PendingUserWiseAdapter(
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
+                val filtered: MutableList<PendingOrderDataItem>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
                     // Each non-empty query builds a fresh list, so filtering never removes
                     // anything from data.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val query = constraint.toString().toLowerCase()
 
                     // Match on either name or code, case-insensitively
@@ -94,13 +95,13 @@ class PendingUserWiseAdapter(
                         if (temp.name.toLowerCase().contains(query)
                             || temp.code.toLowerCase().contains(query)
                         ) {
-                            copyList.add(temp)
+                            filtered.add(temp)
                         }
                     }
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
