@@ -74,7 +74,7 @@ class StockUserWiseActivity : BaseActivity(), StockUserWiseAdapter.OnUserClickLi
         binding.subTitle.visibility = View.VISIBLE
         binding.subTitle.text = brandName
         binding.totalCount.visibility = View.VISIBLE
-        binding.progress.visibility = View.GONE
+        binding.progress.visibility = View.VISIBLE
 
         viewModel.getStockMoreXdays(brandName!!)
                 .observe(this, object : Observer<List<StockMoreThanXDataItem>?> {
