@@ -73,11 +73,12 @@ class StockUserWiseAdapter(var data: List<StockMoreThanXDataItem>, var currentRo
     override fun getFilter(): Filter = object:Filter(){
         override fun performFiltering(constraint: CharSequence): FilterResults {
             // An empty query brings back the full list.
+            val filtered: List<StockMoreThanXDataItem>
             if (TextUtils.isEmpty(constraint)) {
-                copyList = data
+                filtered = data
 
             } else {
-                copyList = mutableListOf()
+                filtered = mutableListOf()
                 val s = constraint.toString().toLowerCase()
                 for (item in data) {
                     // Matching is a case-insensitive substring test on name or code. Both must be
@@ -85,12 +86,12 @@ class StockUserWiseAdapter(var data: List<StockMoreThanXDataItem>, var currentRo
                     if (item.name!!.toLowerCase().contains(s)
                             || item.code!!.toLowerCase().contains(s)
                     ) {
-                        (copyList as MutableList).add(item)
+                        filtered.add(item)
                     }
                 }
             }
             val results = FilterResults()
-            results.values = copyList
+            results.values = filtered
             return results
         }
 
