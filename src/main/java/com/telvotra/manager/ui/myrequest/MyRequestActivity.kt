@@ -98,10 +98,10 @@ class MyRequestActivity :BaseActivity(),SubDashBoardAdapter.OnDashboardListener{
                                     if (model.tabName == "CL Increase Requests") {
                                         // Only the first data element is read; a null data list or
                                         // a null count leaves the tab's count as an empty string.
-                                        val pendingClRequestsCount = response!!.data?.get(0)?.pendingClRequestsCount
+                                        val pendingClRequestsCount = response!!.data?.firstOrNull()?.pendingClRequestsCount
                                         model.count = pendingClRequestsCount ?: ""
                                     }else if (model.tabName == "DL Increase Requests") {
-                                        val pendingDlRequestsCount = response!!.data?.get(0)?.pendingDlRequestsCount
+                                        val pendingDlRequestsCount = response!!.data?.firstOrNull()?.pendingDlRequestsCount
                                         model.count = pendingDlRequestsCount ?: ""
                                     }
 
