@@ -197,7 +197,7 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
                 if (isFromNotification) {
                     // Notification levels are numeric: 1, 2 and 3 map to "SP1".."SP3", and any
                     // other number maps to "FL". A non-numeric level throws here, and the catch
-                    // below swallows it, which leaves the rest of the views unfilled.
+                    // below shows an error, which leaves the rest of the views unfilled.
                     val notificationRole: String = when (level.toInt()) {
                         1 -> "SP1"
                         2 -> "SP2"
@@ -250,7 +250,11 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
             }
 
         } catch (e: Exception) {
-
+            Toast.makeText(
+                this,
+                getString(R.string.error_something_went_wrong),
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -470,9 +474,13 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
                 if (!TextUtils.isEmpty(it.calculatedCreditLimit)) {
                     val maxCCL = it.calculatedCreditLimit?.replace(",", "")?.toFloat()
                     maxCCL?.let {
-                        // The entered text must parse as a float. This call sits outside the try
-                        // in onClick.
-                        val inpCCl = approvedAmount.toFloat()
+                        // The entered text must parse as a float; otherwise the user is asked for
+                        // a valid amount.
+                        val inpCCl = approvedAmount.toFloatOrNull()
+                        if (inpCCl == null) {
+                            Toast.makeText(this, "Please enter a valid amount", Toast.LENGTH_SHORT).show()
+                            return false
+                        }
                         if (inpCCl <= it) {
                             Toast.makeText(
                                 binding.approvedAmount.context,
