@@ -53,7 +53,7 @@ class CLIncreaseRequestModel @Inject constructor(
     fun getPendingRequestsList(mode: Int): LiveData<ManagerResponse<List<OutletList>>> {
         // A new LiveData and request are made only when none exists or the last value is ERROR.
         // Otherwise the cached one is returned, and this call's mode is not used.
-        if (managerResponseMutableLiveDataPendingClIncrease == null || managerResponseMutableLiveDataPendingClIncrease!!.value!!.status == ManagerResponse.Status.ERROR) {
+        if (managerResponseMutableLiveDataPendingClIncrease == null || managerResponseMutableLiveDataPendingClIncrease!!.value?.status == ManagerResponse.Status.ERROR) {
             managerResponseMutableLiveDataPendingClIncrease =
                 MutableLiveData<ManagerResponse<List<OutletList>>>()
             // Loading is posted before the request starts, so observers of the new instance see
@@ -129,7 +129,7 @@ class CLIncreaseRequestModel @Inject constructor(
     fun getCustomerData(requestId: Int): LiveData<ManagerResponse<OutLetCLDLData>> {
         // Same caching rule as the pending list. While the cached value is loading or success, a
         // different requestId returns the earlier request's data.
-        if (liveDataAdditionalCustomerData == null || liveDataAdditionalCustomerData!!.value!!.status == ManagerResponse.Status.ERROR) {
+        if (liveDataAdditionalCustomerData == null || liveDataAdditionalCustomerData!!.value?.status == ManagerResponse.Status.ERROR) {
             liveDataAdditionalCustomerData =
                 MutableLiveData<ManagerResponse<OutLetCLDLData>>()
             liveDataAdditionalCustomerData!!.postValue(
@@ -184,7 +184,7 @@ class CLIncreaseRequestModel @Inject constructor(
 
         // While an earlier submit is loading or has succeeded, later calls return the same
         // LiveData and submit nothing new.
-        if (liveDataPostClDlRequest == null || liveDataPostClDlRequest!!.value!!.status == ManagerResponse.Status.ERROR) {
+        if (liveDataPostClDlRequest == null || liveDataPostClDlRequest!!.value?.status == ManagerResponse.Status.ERROR) {
             liveDataPostClDlRequest =
                 MutableLiveData<ManagerResponse<BaseResponse>>()
             liveDataPostClDlRequest!!.postValue(
@@ -238,7 +238,7 @@ class CLIncreaseRequestModel @Inject constructor(
     fun getCLDLHistory(mode: Int): LiveData<ManagerResponse<List<HistoryResult>>> {
         // Same rule as the pending list. The mode argument is ignored while a non-error value is
         // cached.
-        if (liveDataClDlHistory == null || liveDataClDlHistory!!.value!!.status == ManagerResponse.Status.ERROR) {
+        if (liveDataClDlHistory == null || liveDataClDlHistory!!.value?.status == ManagerResponse.Status.ERROR) {
             liveDataClDlHistory =
                 MutableLiveData()
             liveDataClDlHistory!!.postValue(
