@@ -59,23 +59,24 @@ class HistoryAdapter(var list: MutableList<HistoryResult>, var listener: History
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty or null-length query restores the full list.
+                val filtered: MutableList<HistoryResult>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = list
+                    filtered = list
                 } else {
                     // The matches go into a new list, so list itself is never modified by
                     // filtering.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val query = constraint.toString().toLowerCase()
                     for (obj in list) {
                         // This is a case-insensitive substring match on outlet name or account.
                         // For example, "ab" matches "Abc Traders".
                         if (obj.outlet_name.toLowerCase().contains(query) || obj.outlet_account.toLowerCase().contains(query)) {
-                            copyList.add(obj)
+                            filtered.add(obj)
                         }
                     }
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
