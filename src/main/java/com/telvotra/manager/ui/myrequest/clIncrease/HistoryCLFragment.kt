@@ -72,7 +72,7 @@ class HistoryCLFragment : HistoryBaseFragment(), HistoryAdapter.HistoryClickList
 
     private fun init() {
         clIncreaseRequestModel = ViewModelProviders.of(this, viewModelFactory).get(CLIncreaseRequestModel::class.java)
-        clIncreaseRequestModel.getCLDLHistory(1).observe(this,
+        clIncreaseRequestModel.getCLDLHistory(1).observe(viewLifecycleOwner,
             Observer<ManagerResponse<List<HistoryResult>>>() {
                 if (it != null) {
                     when (it.status) {
