@@ -72,7 +72,7 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
 
             return if (inputDateString!!.contains("-")||inputDateString!!.contains("/")) {
                 val fileDate = SimpleDateFormat("yyyy-MM-dd")
-                SimpleDateFormat("dd-MM-yyyy").format(fileDate.parse(inputDateString))
+                SimpleDateFormat("dd-MM-yyyy").format(fileDate.parse(inputDateString.replace("/", "-")))
             } else
                 inputDateString
 
@@ -84,10 +84,11 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
             override fun performFiltering(constraint: CharSequence): FilterResults {
 
                 // An empty query restores the full list.
+                val filtered: List<OutletList>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = outletList
+                    filtered = outletList
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Lowercasing both sides makes the substring match case-insensitive. An outlet
                     // with a null outletName throws here.
                     val filterPattern = constraint.toString().toLowerCase()
@@ -95,14 +96,14 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
 
                         if (value.outletName!!.toLowerCase().contains(filterPattern) ||
                                 value.outletName!!.toLowerCase().contains(filterPattern)) {
-                            (copyList as ArrayList).add(value)
+                            filtered.add(value)
                         }
 
                     }
 
                 }
                 val results = FilterResults()
-                results.values = copyList
+                results.values = filtered
                 return results
             }
 
