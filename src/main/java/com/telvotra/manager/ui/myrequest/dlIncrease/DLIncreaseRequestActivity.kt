@@ -153,7 +153,7 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
 
 
     private fun setDataOnViews(outLetCLDLData: OutLetCLDLData) {
-        // An exception from any step ends this method silently. Views set before the failing line
+        // An exception from any step ends this method and shows an error toast. Views set before the failing line
         // keep their values, and later ones, such as titles and remarks, are not updated.
         try {
             this.outLetCLDLData = outLetCLDLData
@@ -273,7 +273,7 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
             }
 
         } catch (e: Exception) {
-
+            Toast.makeText(this@DLIncreaseRequestActivity, getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT).show()
         }
     }
 
