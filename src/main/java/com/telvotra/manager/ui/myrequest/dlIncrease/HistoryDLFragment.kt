@@ -81,7 +81,7 @@ class HistoryDLFragment : HistoryBaseFragment(), HistoryDLadapter.HistoryClickLi
     private fun init() {
         clIncreaseRequestModel = ViewModelProviders.of(this, viewModelFactory).get(CLIncreaseRequestModel::class.java)
         // Every tab makes the same request, and entries are split by status locally in createList.
-        clIncreaseRequestModel.getCLDLHistory(2).observe(this, Observer {
+        clIncreaseRequestModel.getCLDLHistory(2).observe(viewLifecycleOwner, Observer {
             if (it != null){
                 when(it.status){
                     ManagerResponse.Status.LOADING ->{
