@@ -31,7 +31,9 @@ class HistoryDLadapter(
         override fun onClick(v: View?) {
             // Indexes copyList, the list on screen, so a click after filtering reports the
             // filtered row's item.
-            listener.onHistoryClick(copyList[adapterPosition])
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            listener.onHistoryClick(copyList[position])
         }
 
         fun onBind(historyResult: HistoryResult) {
@@ -65,9 +67,10 @@ class HistoryDLadapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query shows every item again.
-                if (TextUtils.isEmpty(constraint)) copyList = list
+                val filtered: MutableList<HistoryResult>
+                if (TextUtils.isEmpty(constraint)) filtered = list
                 else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val s: String = constraint.toString()
                         .toLowerCase()
                     // Match on outlet name or outlet account, case-insensitively
@@ -77,13 +80,13 @@ class HistoryDLadapter(
                         when (true) {
                             eachDls.outlet_name.toLowerCase().contains(s),
                             eachDls.outlet_account.toLowerCase().contains(s) ->
-                                copyList.add(eachDls)
+                                filtered.add(eachDls)
                             else -> {}
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
