@@ -142,6 +142,7 @@ class VisitActivity : LocationActivity() {
         // With no questions, submit confirms the visit directly. Otherwise it saves and advances
         // like the fab.
         binding.submit.setOnClickListener {
+            if (!::questions.isInitialized) return@setOnClickListener
             if (questions.size == 0) {
                 showExitDialog()
             } else
@@ -151,7 +152,11 @@ class VisitActivity : LocationActivity() {
 
     private fun nextQuestion() {
 
+        if (disableEvent) {
+            return
+        }
         if (currentQuestionContainer != null) {
+            disableEvent = true
             // The visit advances only on SUCCESS. On ERROR it stays on the question and shows the
             // message.
             currentQuestionContainer!!.saveQuestion(false).observe(this, Observer {
@@ -163,17 +168,20 @@ class VisitActivity : LocationActivity() {
 
                     ManagerResponse.Status.SUCCESS -> {
                         binding.progress.visibility = View.GONE
+                        disableEvent = false
                         currentQuestionContainer!!.saveQuestionData()
                         selectQuestion()
                     }
 
                     ManagerResponse.Status.ERROR -> {
                         binding.progress.visibility = View.GONE
+                        disableEvent = false
                         GuiUtils.showSnackBar(binding.root, it?.message ?: "Error in saving")
                     }
 
                     ManagerResponse.Status.CANCEL -> {
                         binding.progress.visibility = View.GONE
+                        disableEvent = false
                     }
                     null -> {}
                 }
@@ -260,6 +268,9 @@ class VisitActivity : LocationActivity() {
      * With no questions there is no fragment to pop, so back offers cancellation instead.
      */
     override fun onBackPressed() {
+        if (!::questions.isInitialized) {
+            return
+        }
         if (questions.size == 0) {
             cancelVisit()
         } else {
