@@ -117,23 +117,23 @@ class VisitQuestionContainerFragment : BaseFragment() {
         when (question.dataTag) {
             "overdue_and_stock_data" -> {
                 currentDataQuestion = OverdueAndStockDataFragment.getInstance(visitId, outletId, question)
-                childFragmentManager.beginTransaction().add(binding.container1.id, (currentDataQuestion as OverdueAndStockDataFragment)).commit()
+                childFragmentManager.beginTransaction().replace(binding.container1.id, (currentDataQuestion as OverdueAndStockDataFragment)).commit()
             }
             "pending_issue_data" -> {
                 currentDataQuestion = PendingIssuesFragment.getInstance(visitId, outletId, question)
-                childFragmentManager.beginTransaction().add(binding.container1.id, (currentDataQuestion as PendingIssuesFragment)).commit()
+                childFragmentManager.beginTransaction().replace(binding.container1.id, (currentDataQuestion as PendingIssuesFragment)).commit()
             }
             "overdue_data" -> {
                 currentDataQuestion = OverdueDataFragment.getInstance(visitId, outletId, question)
-                childFragmentManager.beginTransaction().add(binding.container1.id, (currentDataQuestion as OverdueDataFragment)).commit()
+                childFragmentManager.beginTransaction().replace(binding.container1.id, (currentDataQuestion as OverdueDataFragment)).commit()
             }
             "growth_date" -> {
                 currentDataQuestion = GrowthDateFragment.getInstance(visitId, outletId, question)
-                childFragmentManager.beginTransaction().add(binding.container1.id, (currentDataQuestion as GrowthDateFragment)).commit()
+                childFragmentManager.beginTransaction().replace(binding.container1.id, (currentDataQuestion as GrowthDateFragment)).commit()
             }
             "conversion_data" -> {
                 currentDataQuestion = ConversionDataFragment.getInstance(visitId, outletId, question)
-                childFragmentManager.beginTransaction().add(binding.container1.id, (currentDataQuestion as ConversionDataFragment)).commit()
+                childFragmentManager.beginTransaction().replace(binding.container1.id, (currentDataQuestion as ConversionDataFragment)).commit()
             }
 
             else ->
