@@ -45,10 +45,11 @@ class StockXAdapter(var list : MutableList<OutletStockData>) : RecyclerView.Adap
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty or blank-length constraint restores the full list.
+                val filtered: MutableList<OutletStockData>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = list
+                    filtered = list
                 } else {
-                    copyList =  ArrayList<OutletStockData>()
+                    filtered =  ArrayList<OutletStockData>()
                     val filterPattern = constraint.toString().toLowerCase()
                     // Keep items whose name, code, brand code or brand name contains the pattern
                     for (order in list) {
@@ -59,12 +60,12 @@ class StockXAdapter(var list : MutableList<OutletStockData>) : RecyclerView.Adap
                                 || order.item_code.toLowerCase().contains(filterPattern)
                                 || order.brand_code.toLowerCase().contains(filterPattern)
                                 || order.brand_name.toLowerCase().contains(filterPattern)) {
-                            copyList.add(order)
+                            filtered.add(order)
                         }
                     }
                 }
                 val result = FilterResults()
-                result.values = copyList
+                result.values = filtered
                 return result
             }
 
