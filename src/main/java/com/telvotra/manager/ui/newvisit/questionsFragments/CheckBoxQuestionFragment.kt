@@ -114,6 +114,10 @@ class CheckBoxQuestionFragment : QuestionFragment(), OnAnswerClickListener {
         if (liveData.value?.status == ManagerResponse.Status.ERROR) {
             liveData = MutableLiveData()
         }
+        if (!::adapter.isInitialized) {
+            liveData.postValue(ManagerResponse.error("Please select answer.", Unit))
+            return liveData
+        }
         val selectedAnswers = adapter.getSelectedAnswers()
         // The remark is checked before the selection. When the box is hidden, an empty remark is
         // saved.
