@@ -270,7 +270,7 @@ class PaymentCommitmentFragment : QuestionFragment() {
             if(isBackPress){
                 save(visitId,question,list,"")
             }else{
-                if(config!!.visit_config.no_payment_commitment_reasons.size==0) {
+                if(config == null || config!!.visit_config.no_payment_commitment_reasons.size==0) {
                     save(visitId, question, list, "")
                 }else {
                     NoPaymentCommitmentDialog.getInstance(config!!.visit_config.no_payment_commitment_reasons).also { dialog ->
