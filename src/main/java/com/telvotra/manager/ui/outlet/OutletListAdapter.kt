@@ -64,7 +64,7 @@ class OutletListAdapter(val listener: OutletListener,
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint restores the full list; otherwise a fresh ArrayList is
                 // filled, so list itself is never changed.
-                copyList = if (TextUtils.isEmpty(constraint)) {
+                val filtered: MutableList<Outlet> = if (TextUtils.isEmpty(constraint)) {
                     list
                 } else {
                     ArrayList()
@@ -76,12 +76,12 @@ class OutletListAdapter(val listener: OutletListener,
                         if (outlet.name.toLowerCase().contains(charString) || outlet.code.toLowerCase().contains(
                                 charString)
                         ) {
-                            copyList.add(outlet)
+                            filtered.add(outlet)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 
