@@ -251,6 +251,7 @@ class PriceListActivity : BaseActivity() {
                         override fun onPositiveClick() {
                         }
                     })
+            return
         }
         // Spaces in the server path are URL-encoded before building the download URI
         val file_path_spaces = file_path.replace(" ", "%20")
