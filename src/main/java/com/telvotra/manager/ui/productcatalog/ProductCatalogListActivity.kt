@@ -162,9 +162,10 @@ class ProductCatalogListActivity : BaseActivity() {
     }
 
     private fun inItFileList(priceListData: List<PriceListFileItem>?) {
+        productCatalogListLayoutBinding.list.adapter = null
+        productCatalogListLayoutBinding.list.onItemClickListener = null
         priceListData?.let {
-            // An empty file list returns early, so the list keeps the adapter and click handler of
-            // the previously selected branch.
+            // An empty file list returns early, leaving the list empty with no click handler.
             if (it.isEmpty()) return
 
             productCatalogListLayoutBinding.list.adapter = ProductCatalogListFileAdapter(this@ProductCatalogListActivity, priceListData)
@@ -243,6 +244,7 @@ class ProductCatalogListActivity : BaseActivity() {
                         // do nothing
                     }
                 })
+                return
             }
         // Only spaces are encoded, as %20; other characters in the path are used as they are.
         val uri = Uri.parse(NetworkClient.serverUrl(BuildConfig.FL_SERVER_IP) + "static/" + it.replace(" ", "%20"))
