@@ -74,7 +74,7 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
                     Pair("Overdue", "")
             }
             "overdue_and_stock_data" -> {
-                val overDueData = JsonUtil.jsonToModel(data, DoneVisits.OverDueStockData::class.java) as DoneVisits.OverDueStockData
+                val overDueData = JsonUtil.jsonToModel(data, DoneVisits.OverDueStockData::class.java)
                 if (overDueData != null) {
                     val stQty = overDueData.stockXMoreDaysData.totalQuantity
                     val dayOver = overDueData.overDueData.overDueDay
@@ -234,7 +234,7 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
         private fun parsePaymentCommitment(answers: List<String>): List<PaymentCommitmentModel> {
             plist.clear()
                 answers.forEach { it ->
-                    val pcModel = JsonUtil.jsonToModel(it, PaymentCommitmentModel::class.java) as PaymentCommitmentModel
+                    val pcModel = JsonUtil.jsonToModel(it, PaymentCommitmentModel::class.java) as PaymentCommitmentModel?
                     if (pcModel != null) {
 
                         plist.add(pcModel)
