@@ -31,7 +31,9 @@ class VisitReviewListAdapter(var list: List<ReviewVisitsModel>) : RecyclerView.A
         }
 
         override fun onClick(v: View) {
-            val model = list[adapterPosition]
+            val position = adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val model = list[position]
             v.context.startActivity(ReviewVisitsActivity.getIntent(v.context, model.visitId,model.code,model.name))
         }
 
