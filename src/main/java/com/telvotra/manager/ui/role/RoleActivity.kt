@@ -366,10 +366,11 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                  * built.
                  */
                 override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
+                    val filtered: MutableList<HierarchyRole>
                     if (TextUtils.isEmpty(constraint)) {
-                        copyList = list as MutableList<HierarchyRole>
+                        filtered = list as MutableList<HierarchyRole>
                     } else {
-                        copyList = ArrayList<HierarchyRole>()
+                        filtered = ArrayList<HierarchyRole>()
                         val filteredString = constraint.toString().toLowerCase()
 
                         // Match on name or ECN number, case-insensitively
@@ -379,12 +380,12 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                             if (hierarchyRole.name!!.toLowerCase().contains(filteredString) || hierarchyRole.ecnNo.toString()
                                     .toLowerCase().contains(filteredString)
                             ) {
-                                copyList.add(hierarchyRole)
+                                filtered.add(hierarchyRole)
                             }
                         }
                     }
                     val results = Filter.FilterResults()
-                    results.values = copyList
+                    results.values = filtered
                     return results
                 }
 
