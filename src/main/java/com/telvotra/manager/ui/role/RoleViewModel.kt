@@ -76,8 +76,8 @@ class RoleViewModel @Inject constructor(
         ioScope.launch {
 
 
-            val response = GetHierarchyRequester(app, networkClient.managerService).executeRequest()
             downloadLiveData.postValue(ManagerResponse.loading())
+            val response = GetHierarchyRequester(app, networkClient.managerService).executeRequest()
 
             if (response.status == ManagerResponse.Status.ERROR) {
                 var message = Constants.DATA_DOWNLOAD_ERROR
@@ -127,7 +127,7 @@ class RoleViewModel @Inject constructor(
             // A new instance per download, so observers of a finished download don't receive this
             // one's states.
             downloadAddonsDataLiveData = MutableLiveData()
-            downloadAddonsDataLiveData.postValue(ManagerResponse.loading())
+            downloadAddonsDataLiveData.value = ManagerResponse.loading()
             ioScope.launch {
                 // The add-ons and pendency requests run at the same time. Both are awaited before
                 // anything is saved, so if either one fails, neither data set is written.
