@@ -172,6 +172,7 @@ class StartVisitActivity : LocationActivity() {
     }
 
     fun createVisit(lat: String, lng: String) {
+        if (!::schedule.isInitialized) return
         // The last flag is true only when visitType is exactly "SCHEDULED".
         visitViewModel.createVisit(
                 outletId,
