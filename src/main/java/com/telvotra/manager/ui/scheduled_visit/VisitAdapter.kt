@@ -84,21 +84,22 @@ class VisitAdapter(var visits: MutableList<Visit>,
              * account: "ab" keeps "Cabin".
              */
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
+                val filtered: MutableList<Visit>
                 if (TextUtils.isEmpty(constraint)) {
                     // An empty query shows every visit, and copyList becomes the same list object
                     // as visits, not a copy.
-                    copyList = visits
+                    filtered = visits
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val pattern = constraint.toString().toLowerCase()
                     for (m in visits) {
                         if (m.schedule.outletName.toLowerCase().contains(pattern) || m.schedule.outletAccount.toLowerCase().contains(pattern)) {
-                            copyList.add(m)
+                            filtered.add(m)
                         }
                     }
                 }
                 val results = Filter.FilterResults()
-                results.values = copyList
+                results.values = filtered
                 return results
             }
 
