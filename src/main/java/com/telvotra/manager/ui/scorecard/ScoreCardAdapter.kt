@@ -80,10 +80,11 @@ class ScoreCardAdapter(
 
     override fun getFilter(): Filter = object : Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
+            val filtered: MutableList<TeamScoreCard>
             if (TextUtils.isEmpty(constraint)) {
-                copyList = data
+                filtered = data
             } else {
-                copyList = arrayListOf()
+                filtered = arrayListOf()
                 // Names match case-insensitively. The code is matched as its string form against
                 // the lower-cased text, so "12" matches code 4123.
                 val filterPattern = constraint.toString().toLowerCase()
@@ -91,17 +92,17 @@ class ScoreCardAdapter(
                     if (teamScoreCard.name.toLowerCase().contains(filterPattern) ||
                         teamScoreCard.code.toString().contains(filterPattern)
                     ) {
-                        copyList.add(teamScoreCard)
+                        filtered.add(teamScoreCard)
                     }
                 }
             }
             val filterResults = FilterResults()
-            filterResults.values = copyList
+            filterResults.values = filtered
             return filterResults
         }
 
         override fun publishResults(constraint: CharSequence, results: FilterResults) {
-            // performFiltering has already assigned copyList. This sets the same list again and
+            // performFiltering builds the list off the UI thread. This assigns it to copyList and
             // redraws every row.
             copyList = results.values as MutableList<TeamScoreCard>
             notifyDataSetChanged()
