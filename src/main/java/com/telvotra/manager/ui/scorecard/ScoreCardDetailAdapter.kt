@@ -35,21 +35,22 @@ class ScoreCardDetailAdapter(var data: MutableList<Data>, var currentRole: Strin
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
-                // An empty query points copyList back at the full data list.
+                // An empty query yields the full data list.
+                val filtered: MutableList<Data>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = data
+                    filtered = data
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Matching is a case-insensitive substring search on key; a null key throws.
                     var filterPattern = constraint.toString().toLowerCase()
                     for (i in data) {
                         if (i.key!!.toLowerCase().contains(filterPattern))
-                            copyList.add(i)
+                            filtered.add(i)
                     }
 
                 }
                 val result = FilterResults()
-                result.values = copyList
+                result.values = filtered
                 return result
             }
 
