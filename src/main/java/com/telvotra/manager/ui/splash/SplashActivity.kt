@@ -34,6 +34,8 @@ class SplashActivity : BaseActivity() {
     @Inject
     lateinit var userPreferences: UserPreferences
     var config: Config? = null
+    private val splashHandler = Handler(Looper.getMainLooper())
+    private val splashRunnable = Runnable { checkAutoDateTimeSettings() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +44,7 @@ class SplashActivity : BaseActivity() {
         config = DataUtil.getConfiguration(managerPreference)
         // The route is chosen only after SPLASH_TIME (2000 ms), and it runs on the main thread
         // because it starts activities and shows a dialog.
-        Handler(Looper.getMainLooper()).postDelayed({checkAutoDateTimeSettings()}, SPLASH_TIME)
+        splashHandler.postDelayed(splashRunnable, SPLASH_TIME)
     }
 
     private fun performLogic() {
@@ -115,6 +117,11 @@ class SplashActivity : BaseActivity() {
         if(requestCode == REQUEST_CODE_AUTO_DATE_TIME) {
             checkAutoDateTimeSettings()
         }
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacks(splashRunnable)
+        super.onDestroy()
     }
 
     companion object {
