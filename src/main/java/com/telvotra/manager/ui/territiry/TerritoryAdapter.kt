@@ -53,7 +53,10 @@ class TerritoryAdapter(
 
         override fun onClick(v: View) {
             // adapterPosition indexes copyList, so a click maps to the row shown after filtering.
-            listener.onTerritorySelect(copyList[adapterPosition])
+            val position = adapterPosition
+            if (position != RecyclerView.NO_POSITION) {
+                listener.onTerritorySelect(copyList[position])
+            }
         }
 
     }
@@ -62,21 +65,22 @@ class TerritoryAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty constraint restores the full list itself, not a copy of it.
+                val filtered: MutableList<TerritoryName>
                 if (TextUtils.isEmpty(constraint)) {
-                    copyList = territoryList
+                    filtered = territoryList
                 } else {
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     // Matching ignores case and looks for a substring, so "nor" matches "North
                     // East".
                     val query = constraint.toString().toLowerCase()
                     for (name in territoryList) {
                         if(name.name.toLowerCase().contains(query)) {
-                            copyList.add(name)
+                            filtered.add(name)
                         }
                     }
                 }
                 val result = Filter.FilterResults()
-                result.values = copyList
+                result.values = filtered
                 return result
             }
 
