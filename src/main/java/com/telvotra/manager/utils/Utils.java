@@ -191,7 +191,7 @@ public class Utils {
         try {
             Date nowDate = simpleDate.parse(date);
 
-            SimpleDateFormat sdfOut = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+            SimpleDateFormat sdfOut = new SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.ENGLISH);
             sdfOut.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
 
             String strTime = sdfOut.format(nowDate);
@@ -355,7 +355,7 @@ public class Utils {
             Date currentDate = dateFormat.parse(date);
 
             String strDate= "";
-            SimpleDateFormat sdfOut = new SimpleDateFormat("dd/MM/yyyy");
+            SimpleDateFormat sdfOut = new SimpleDateFormat("yyyy-MM-dd 00:00:00");
             strDate = sdfOut.format(currentDate);
 
             Timestamp date1 = Timestamp.valueOf(strDate);
