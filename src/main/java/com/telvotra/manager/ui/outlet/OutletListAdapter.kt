@@ -49,6 +49,7 @@ class OutletListAdapter(val listener: OutletListener,
         override fun onClick(v: View) {
             // adapterPosition indexes copyList, so a click gives the outlet shown in the filtered
             // view, not the one at that index in list.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             copyList[adapterPosition].let { outlet ->
                 listener.onOutletSelect(outlet)
             }

@@ -51,6 +51,7 @@ class VisitAdapter(var visits: MutableList<Visit>,
 
         override fun onClick(v: View?) {
             // Indexes copyList, the filtered list, so the click matches the row on screen.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener.onVisitClick(copyList[adapterPosition])
         }
 
@@ -58,6 +59,7 @@ class VisitAdapter(var visits: MutableList<Visit>,
          * Returning true consumes the long press so onClick does not also fire.
          */
         override fun onLongClick(v: View?): Boolean {
+            if (adapterPosition == RecyclerView.NO_POSITION) return true
             listener.onVisitLongPressClick(copyList[adapterPosition].schedule.outletId)
             return true
         }

@@ -48,6 +48,7 @@ class ScoreCardAdapter(
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val teamScoreCard = copyList[adapterPosition]
                 val title = if (currentRole == "FL") {
                     teamScoreCard.name + "/" + teamScoreCard.code

@@ -98,6 +98,7 @@ class PaymentCommitmentAdapter(private var data: MutableList<PaymentCommitment>,
         init {
             binding.root.setOnClickListener {
                 // copyList is used, not data, so the click maps to the row as filtered.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
                 listener.onPaymentCommitmentClick(item)
             }

@@ -53,6 +53,7 @@ class PaymentCommitmentUserWiseAdapter(var data: MutableList<PaymentCommitmentDa
         init {
             binding.root.setOnClickListener {
                 // adapterPosition indexes copyList, so a tapped row maps to the filtered item.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val data = copyList[adapterPosition]
             }
         }

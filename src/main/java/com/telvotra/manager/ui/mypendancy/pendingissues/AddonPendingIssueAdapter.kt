@@ -21,7 +21,7 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
         init {
             // Reads copyList, not data, so a click after filtering reports the row actually shown
             // at that position.
-            binding.root.setOnClickListener { listener.onPendingIssueClick(copyList[adapterPosition]) }
+            binding.root.setOnClickListener { if (adapterPosition != RecyclerView.NO_POSITION) listener.onPendingIssueClick(copyList[adapterPosition]) }
         }
 
         fun onBind(item: PendingIssuesDataItem) {

@@ -47,6 +47,7 @@ class PendingOrderBrandWiseAdpter(
             binding.root.setOnClickListener {
                 // adapterPosition indexes copyList, so after filtering a tap returns the row that
                 // is on screen, not the row at that index in data.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
                 listener.onBrandSelectClick(item)
             }
@@ -69,7 +70,7 @@ class PendingOrderBrandWiseAdpter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // Case-insensitive match on the brand name; an empty query shows everything
-                copyList = if (TextUtils.isEmpty(charSequence)) {
+                val filtered = if (TextUtils.isEmpty(charSequence)) {
                     // An empty query shows data itself again rather than a copy.
                     data
                 } else {
@@ -80,7 +81,7 @@ class PendingOrderBrandWiseAdpter(
                     }.toMutableList()
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 

@@ -36,6 +36,7 @@ class PendingOrderSkuWiseAdapter(var data: MutableList<PendingOrderDataItem>) :
         init {
             binding.root.setOnClickListener {
                 // adapterPosition maps the tapped view to its current row in copyList.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
 
             }

@@ -47,6 +47,7 @@ class PendingUserWiseAdapter(
                 override fun onClick(view: View) {
                     // adapterPosition indexes the filtered copyList, so the listener gets the item
                     // on screen, not the one at that index in data.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return
                     listener.onPendingOrderUserClick(copyList[adapterPosition])
                 }
             })

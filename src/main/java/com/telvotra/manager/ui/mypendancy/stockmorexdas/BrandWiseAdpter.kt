@@ -46,6 +46,7 @@ class BrandWiseAdpter(
             // The clicked row is looked up in copyList, so the listener gets the item shown on
             // screen in the filtered view, not the one at that index in data.
             binding.root.setOnClickListener { v ->
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
                 listener.onBrandSelectClick(item)
             }
@@ -66,22 +67,23 @@ class BrandWiseAdpter(
         return object : Filter() {
             // Case-insensitive substring match on the brand name; an empty query shows all items
             override fun performFiltering(charSequence: CharSequence): FilterResults {
+                val filtered: MutableList<StockMoreThanXDataItem>
                 if (TextUtils.isEmpty(charSequence)) {
-                    copyList = data
+                    filtered = data
                 } else {
                     // Matches go into a fresh list, so data keeps every item and a later empty
                     // query can restore them all.
-                    copyList = ArrayList()
+                    filtered = ArrayList()
                     val charString = charSequence.toString().toLowerCase()
                     for (item in data) {
                         val mlowerCaseName = item.brandName.toLowerCase()
                         if (mlowerCaseName.contains(charString)) {
-                            copyList.add(item)
+                            filtered.add(item)
                         }
                     }
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copyList
+                filterResults.values = filtered
                 return filterResults
             }
 

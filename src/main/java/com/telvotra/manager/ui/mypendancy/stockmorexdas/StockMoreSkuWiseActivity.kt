@@ -204,6 +204,7 @@ class StockMoreSkuWiseActivity:BaseActivity() {
                 binding.root.setOnClickListener {
                     // adapterPosition is resolved at click time, so it tracks the row's current
                     // position rather than the one it was bound at.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                     val item = copyList[adapterPosition]
 
 

@@ -37,6 +37,7 @@ class StockUserWiseAdapter(var data: List<StockMoreThanXDataItem>, var currentRo
                override fun onClick(v: View?) {
                    // adapterPosition indexes copyList, so a click reports the row as shown after
                    // filtering, not its place in data.
+                   if (adapterPosition == RecyclerView.NO_POSITION) return
                    val item = copyList[adapterPosition]
                    listener.onUserClick(item)
                }

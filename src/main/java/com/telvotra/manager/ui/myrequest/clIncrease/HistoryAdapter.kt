@@ -42,6 +42,7 @@ class HistoryAdapter(var list: MutableList<HistoryResult>, var listener: History
         }
 
         override fun onClick(v: View?) {
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener.onHistoryClick(copyList.get(adapterPosition))
         }
 

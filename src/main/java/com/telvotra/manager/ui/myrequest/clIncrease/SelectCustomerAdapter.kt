@@ -57,6 +57,7 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
 
         override fun onClick(v: View) {
             // Read from copyList, not outletList, so the click matches the visible filtered row.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener.onCustomerSelect(copyList[adapterPosition])
 
         }

@@ -70,6 +70,7 @@ class AddonConversionUserWiseAdapter(
         override fun onClick(view: View) {
             // Reads copyList, not data, so a click in a filtered view returns the user_id of the
             // row actually shown.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val id = copyList[adapterPosition].user_id
 
              // The name is read back from the bound views. For "FL" this gives outletName/code;

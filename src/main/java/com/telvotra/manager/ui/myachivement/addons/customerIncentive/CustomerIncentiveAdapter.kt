@@ -77,6 +77,7 @@ class CustomerIncentiveAdapter(
             // The listener is set once per holder, so the item is looked up by adapterPosition at
             // click time to follow rebinding.
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val incentive = copyList[adapterPosition]
                 val userName: String
                 if (currentRole == "FL") {

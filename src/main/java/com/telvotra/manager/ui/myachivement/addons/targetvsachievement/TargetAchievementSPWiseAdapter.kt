@@ -109,6 +109,7 @@ class TargetAchievementSPWiseAdapter(
                 var nameCode = ""
                 // Look up the tapped row in copyList, since adapter positions follow the filtered
                 // list.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = copyList[adapterPosition]
 
                 if (currentRole == "FL") {

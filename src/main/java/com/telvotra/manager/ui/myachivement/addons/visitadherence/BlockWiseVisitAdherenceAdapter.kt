@@ -102,6 +102,7 @@ class BlockWiseVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var 
         override fun onClick(view: View) {
             // Reads from copyList, so after filtering the click reports the block of the row as
             // shown, not the row at that index in the full data.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener.onBlockWiseVisitAdherenceClick(copyList[adapterPosition].block)
         }
 

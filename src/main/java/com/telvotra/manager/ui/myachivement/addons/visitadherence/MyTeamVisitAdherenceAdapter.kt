@@ -69,6 +69,7 @@ class MyTeamVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var cur
 
         override fun onClick(view: View) {
             // Reads the shown list, so the position maps to the filtered row.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val item = copyList[adapterPosition]
             listener.onSpVisitAdherenceClickClick(item.userId,item.name + "/" + item.code)
         }
