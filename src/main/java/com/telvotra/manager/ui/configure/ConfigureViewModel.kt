@@ -117,7 +117,7 @@ class ConfigureViewModel @Inject constructor(internal var application: Applicati
         // Any other state gets a fresh LiveData, so observers of an earlier finished or failed
         // result don't receive the new run's updates.
         this.userLiveData = MutableLiveData()
-        this.userLiveData.postValue(ManagerResponse.loading())
+        this.userLiveData.value = ManagerResponse.loading()
         ioScope.launch { userDetailsTask() }
         return userLiveData
     }
@@ -129,7 +129,7 @@ class ConfigureViewModel @Inject constructor(internal var application: Applicati
             return this.downloadLiveData
         // A new LiveData per run keeps a previous run's result away from the new observer.
         this.downloadLiveData = MutableLiveData()
-        this.downloadLiveData.postValue(ManagerResponse.loading())
+        this.downloadLiveData.value = ManagerResponse.loading()
         this.ioScope.launch {
             downloadDataTask(userId, role)
         }

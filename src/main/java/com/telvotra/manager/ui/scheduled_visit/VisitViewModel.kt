@@ -67,7 +67,7 @@ class VisitViewModel @Inject constructor(val app: Application,
         // Each new create gets a fresh LiveData, so observers of an earlier call receive no
         // further values.
         createVisitLiveData = MutableLiveData()
-        createVisitLiveData.postValue(ManagerResponse.loading())
+        createVisitLiveData.value = ManagerResponse.loading()
 
         ioScope.launch {
             // The first id looks like "m_<uuid>_<millis>", for example "m_1b4e…_1700000000000".
@@ -144,7 +144,7 @@ class VisitViewModel @Inject constructor(val app: Application,
         }
         downloadOtherVisitLiveData = MutableLiveData()
 
-        downloadOtherVisitLiveData.postValue(ManagerResponse.loading())
+        downloadOtherVisitLiveData.value = ManagerResponse.loading()
 
         ioScope.launch {
             val response = async {
