@@ -404,6 +404,7 @@ class CreateEditAtpActivity : BaseActivity(), CreateEditAtpAdapter.CreateAtpActi
 
         searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
+                if (!::adapter.isInitialized) return true
                 if (TextUtils.isEmpty(newText)) {
                     // An empty query resets the filter to show every row, and the add button
                     // returns in editable mode.
