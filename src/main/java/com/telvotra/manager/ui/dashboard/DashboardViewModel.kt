@@ -650,8 +650,9 @@ class DashboardViewModel @Inject constructor(
                             // toInt rejects decimal strings such as "2.5", so such a row is left
                             // out here. If totalRequired fails, totalCompleted for that row is
                             // skipped too.
-                            sum += visitAdherence.totalRequired.toInt()
+                            val required = visitAdherence.totalRequired.toInt()
                             sum1 += visitAdherence.totalCompleted.toInt()
+                            sum += required
                         } catch (e: Exception) {
 
                         }
@@ -688,8 +689,9 @@ class DashboardViewModel @Inject constructor(
                     // toFloat accepts decimals, so this summary can include rows that the
                     // per-block list leaves out. For example, completed 45 against required 60
                     // gives 75%.
-                    totalRequired += visitAdherence.totalRequired.toFloat()
+                    val required = visitAdherence.totalRequired.toFloat()
                     totalCompleted += visitAdherence.totalCompleted.toFloat()
+                    totalRequired += required
                 } catch (e: Exception) {
 
                 }
@@ -811,8 +813,9 @@ class DashboardViewModel @Inject constructor(
                     visitAdherences.forEach { visitAdherence ->
                         generalVisitAdherence = visitAdherence
                         try {
-                            sum += visitAdherence.totalRequired.toInt()
+                            val required = visitAdherence.totalRequired.toInt()
                             sum1 += visitAdherence.totalCompleted.toInt()
+                            sum += required
                         } catch (e: Exception) {
 
                         }
@@ -850,8 +853,9 @@ class DashboardViewModel @Inject constructor(
             // currentRoleUserId.
             allVisitAdherence.forEach { visitAdherence ->
                 try {
-                    totalRequired += visitAdherence.totalRequired.toFloat()
+                    val required = visitAdherence.totalRequired.toFloat()
                     totalCompleted += visitAdherence.totalCompleted.toFloat()
+                    totalRequired += required
                 } catch (e: Exception) {
 
                 }
