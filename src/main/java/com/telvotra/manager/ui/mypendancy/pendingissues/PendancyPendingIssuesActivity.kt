@@ -143,6 +143,8 @@ class PendancyPendingIssuesActivity : BaseActivity(), AddonPendingIssueAdapter.O
                     binding.list.adapter = adapter
                     if (list.isEmpty()) {
                         binding.noItem.visibility = View.VISIBLE
+                    } else {
+                        binding.noItem.visibility = View.GONE
                     }
                 }
 
