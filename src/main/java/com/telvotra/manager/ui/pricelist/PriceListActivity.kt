@@ -171,10 +171,11 @@ class PriceListActivity : BaseActivity() {
     }
 
     /**
-     * On null or empty files the current adapter is left in place and the earlier list stays
-     * shown.
+     * On null or empty files the list is left empty with no click handler.
      */
     private fun inItFileList(priceListData: List<PriceListFileItem>?) {
+        priceListLayoutBinding.list.adapter = null
+        priceListLayoutBinding.list.onItemClickListener = null
         if (priceListData == null || priceListData.isEmpty()) {
             return
         }
