@@ -131,6 +131,10 @@ class DateQuestionFragment : QuestionFragment() {
             // keeps the old error from being delivered again.
             liveData = MutableLiveData()
         }
+        if (!::adapter.isInitialized) {
+            liveData.postValue(ManagerResponse.error("Please select answer.", Unit))
+            return liveData
+        }
         // With no slots there is nothing to save, so success is reported at once.
         if (adapter.list.size == 0) {
             liveData.postValue(ManagerResponse.success(null))

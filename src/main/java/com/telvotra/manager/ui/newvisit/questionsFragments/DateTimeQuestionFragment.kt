@@ -62,6 +62,10 @@ class DateTimeQuestionFragment : QuestionFragment() {
         if (liveData.value?.status == ManagerResponse.Status.ERROR) {
             liveData = MutableLiveData()
         }
+        if (!::adapter.isInitialized) {
+            liveData.postValue(ManagerResponse.error("Please select answer.", Unit))
+            return liveData
+        }
         // With no slots there is nothing to store, so success is reported without calling the view
         // model.
         if (adapter.list.size == 0) {
