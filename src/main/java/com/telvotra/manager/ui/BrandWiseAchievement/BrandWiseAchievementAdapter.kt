@@ -45,8 +45,11 @@ class BrandWiseAchievementAdapter(val listener: BrandWiseListener, internal var 
         notifyDataSetChanged()
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
 
+        searchFilter?.let { return it }
         return object :Filter(){
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filtered: MutableList<OutletAchievement>
@@ -74,7 +77,7 @@ class BrandWiseAchievementAdapter(val listener: BrandWiseListener, internal var 
                 copyList = results.values as MutableList<OutletAchievement>
                 updateData(copyList!!)
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class BrandWiseAchievementView(itemView: View) : RecyclerView.ViewHolder(itemView), View.OnClickListener {

@@ -25,7 +25,10 @@ class LastTenTransactionAdapter (
     var copyList: MutableList<Transaction> = data
 
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): Filter.FilterResults {
                 val result: MutableList<Transaction>
@@ -55,7 +58,7 @@ class LastTenTransactionAdapter (
                 copyList = filterResults.values as MutableList<Transaction>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LastTenTransactionAdapter.ViewModel {

@@ -32,7 +32,10 @@ class SkuWiseAchievementAdapter(val list : MutableList<SkuWiseAchievement>) : Re
         return ViewModel(binding)
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+       searchFilter?.let { return it }
        return object : Filter (){
            override fun performFiltering(constraint: CharSequence): FilterResults {
                val filtered: MutableList<SkuWiseAchievement>
@@ -63,7 +66,7 @@ class SkuWiseAchievementAdapter(val list : MutableList<SkuWiseAchievement>) : Re
                notifyDataSetChanged()
            }
 
-       }
+       }.also { searchFilter = it }
     }
 
     inner class ViewModel(var binding: SkuWiseAchievementItemBinding) : RecyclerView.ViewHolder(binding.root){

@@ -60,7 +60,10 @@ class OutletListAdapter(val listener: OutletListener,
         fun onOutletSelect(outlet: Outlet)
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint restores the full list; otherwise a fresh ArrayList is
@@ -91,6 +94,6 @@ class OutletListAdapter(val listener: OutletListener,
                 copyList = results.values as MutableList<Outlet>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

@@ -357,7 +357,10 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
             return copyList.size
         }
 
+        private var searchFilter: Filter? = null
+
         override fun getFilter(): Filter {
+            searchFilter?.let { return it }
             return object : Filter() {
 
                 /**
@@ -397,7 +400,7 @@ class RoleActivity : BaseActivity(), GuiUtils.SnackBarCallBack {
                     notifyDataSetChanged()
 
                 }
-            }
+            }.also { searchFilter = it }
         }
 
         inner class UserViewHolder(view: View) : RecyclerView.ViewHolder(view) {

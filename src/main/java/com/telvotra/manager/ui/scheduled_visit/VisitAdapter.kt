@@ -78,7 +78,10 @@ class VisitAdapter(var visits: MutableList<Visit>,
         viewHolder.onBind(copyList[position])
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             /**
              * Always matches against the full visits list, so a new query never narrows an earlier
@@ -110,6 +113,6 @@ class VisitAdapter(var visits: MutableList<Visit>,
                 copyList = results.values as MutableList<Visit>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

@@ -79,7 +79,9 @@ class ScoreCardAdapter(
         }
     }
 
-    override fun getFilter(): Filter = object : Filter() {
+    private var searchFilter: Filter? = null
+
+    override fun getFilter(): Filter = searchFilter ?: object : Filter() {
         override fun performFiltering(constraint: CharSequence): FilterResults {
             val filtered: MutableList<TeamScoreCard>
             if (TextUtils.isEmpty(constraint)) {
@@ -108,7 +110,7 @@ class ScoreCardAdapter(
             copyList = results.values as MutableList<TeamScoreCard>
             notifyDataSetChanged()
         }
-    }
+    }.also { searchFilter = it }
 
     interface OnScoreCardClickListner {
         fun onScoreCardClick(userId: Int, name: String)

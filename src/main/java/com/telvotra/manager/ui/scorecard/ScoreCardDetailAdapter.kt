@@ -32,7 +32,10 @@ class ScoreCardDetailAdapter(var data: MutableList<Data>, var currentRole: Strin
         return copyList?.size ?: 0
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query yields the full data list.
@@ -63,7 +66,7 @@ class ScoreCardDetailAdapter(var data: MutableList<Data>, var currentRole: Strin
 
             }
 
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: ItemCustomerIncentiveBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -61,7 +61,10 @@ class TerritoryAdapter(
 
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty constraint restores the full list itself, not a copy of it.
@@ -90,6 +93,6 @@ class TerritoryAdapter(
                 notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 }

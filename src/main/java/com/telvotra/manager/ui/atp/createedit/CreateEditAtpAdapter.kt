@@ -35,7 +35,10 @@ class CreateEditAtpAdapter(private var listener: CreateAtpActionListener,
         holder.onBind(position, item)
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
 
@@ -68,7 +71,7 @@ class CreateEditAtpAdapter(private var listener: CreateAtpActionListener,
                 copyList = results.values as MutableList<AtpVisit>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ItemViewHolder(var binding: ItemCreateEditBinding): RecyclerView.ViewHolder(binding.root),

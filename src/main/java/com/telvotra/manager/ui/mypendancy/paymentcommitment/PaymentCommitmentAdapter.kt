@@ -63,7 +63,10 @@ class PaymentCommitmentAdapter(private var data: MutableList<PaymentCommitment>,
         return copyList.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty constraint shows the full list again, as the same instance as data.
@@ -90,7 +93,7 @@ class PaymentCommitmentAdapter(private var data: MutableList<PaymentCommitment>,
                 copyList = results.values as MutableList<PaymentCommitment>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: ItemPaymentCommitmentBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -60,7 +60,10 @@ class PaymentCommitmentUserWiseAdapter(var data: MutableList<PaymentCommitmentDa
 
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint restores the whole list rather than filtering.
@@ -88,7 +91,7 @@ class PaymentCommitmentUserWiseAdapter(var data: MutableList<PaymentCommitmentDa
                 // A filtered list shares no positions with the old one, so every row is redrawn.
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
 }

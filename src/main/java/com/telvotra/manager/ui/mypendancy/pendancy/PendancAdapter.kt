@@ -59,7 +59,10 @@ class PendancAdapter(var data: MutableList<PendencyDataItem>, var currentRole:St
 
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty constraint resets the view to the full data list.
@@ -90,7 +93,7 @@ class PendancAdapter(var data: MutableList<PendencyDataItem>, var currentRole:St
                 copyList = results.values as MutableList<PendencyDataItem>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     /**

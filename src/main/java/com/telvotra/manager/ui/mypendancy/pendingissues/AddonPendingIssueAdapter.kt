@@ -71,7 +71,10 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
         fun onPendingIssueClick(item: PendingIssuesDataItem)
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query yields the full data list.
@@ -117,6 +120,6 @@ class AddonPendingIssueAdapter(var data: MutableList<PendingIssuesDataItem>, var
                 copyList = results.values as MutableList<PendingIssuesDataItem>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

@@ -66,7 +66,10 @@ class PendingOrderBrandWiseAdpter(
         }
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // Case-insensitive match on the brand name; an empty query shows everything
@@ -91,7 +94,7 @@ class PendingOrderBrandWiseAdpter(
                 copyList = filterResults.values as MutableList<PendingOrderDataItem>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     interface OnBrandSelectListener {

@@ -79,7 +79,10 @@ class PendingUserWiseAdapter(
     }
 
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filtered: MutableList<PendingOrderDataItem>
@@ -111,6 +114,6 @@ class PendingUserWiseAdapter(
                 copyList = results.values as MutableList<PendingOrderDataItem>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

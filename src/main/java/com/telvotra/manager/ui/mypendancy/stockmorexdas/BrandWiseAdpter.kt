@@ -63,7 +63,10 @@ class BrandWiseAdpter(
         fun onBrandSelectClick(item: StockMoreThanXDataItem)
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             // Case-insensitive substring match on the brand name; an empty query shows all items
             override fun performFiltering(charSequence: CharSequence): FilterResults {
@@ -93,7 +96,7 @@ class BrandWiseAdpter(
                 copyList = filterResults.values as MutableList<StockMoreThanXDataItem>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
 }

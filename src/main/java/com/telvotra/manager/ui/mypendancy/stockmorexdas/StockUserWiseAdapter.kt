@@ -71,7 +71,9 @@ class StockUserWiseAdapter(var data: List<StockMoreThanXDataItem>, var currentRo
         }
     }
 
-    override fun getFilter(): Filter = object:Filter(){
+    private var searchFilter: Filter? = null
+
+    override fun getFilter(): Filter = searchFilter ?: object:Filter(){
         override fun performFiltering(constraint: CharSequence): FilterResults {
             // An empty query brings back the full list.
             val filtered: List<StockMoreThanXDataItem>
@@ -103,7 +105,7 @@ class StockUserWiseAdapter(var data: List<StockMoreThanXDataItem>, var currentRo
             notifyDataSetChanged()
         }
 
-    }
+    }.also { searchFilter = it }
 
     interface OnUserClickListener {
         fun onUserClick(item: StockMoreThanXDataItem)

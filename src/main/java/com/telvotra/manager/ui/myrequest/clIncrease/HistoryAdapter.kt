@@ -56,7 +56,10 @@ class HistoryAdapter(var list: MutableList<HistoryResult>, var listener: History
 
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty or null-length query restores the full list.
@@ -87,6 +90,6 @@ class HistoryAdapter(var list: MutableList<HistoryResult>, var listener: History
                 copyList = results.values as MutableList<HistoryResult>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

@@ -80,7 +80,10 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
         }
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
 
@@ -113,7 +116,7 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
                 copyList = results.values as MutableList<OutletList>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
 }

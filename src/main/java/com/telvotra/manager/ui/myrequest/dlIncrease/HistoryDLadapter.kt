@@ -63,7 +63,10 @@ class HistoryDLadapter(
         viewHolder.onBind(copyList[position])
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query shows every item again.
@@ -96,6 +99,6 @@ class HistoryDLadapter(
                 copyList = results.values as MutableList<HistoryResult>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

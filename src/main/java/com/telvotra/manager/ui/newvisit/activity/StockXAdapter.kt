@@ -41,7 +41,10 @@ class StockXAdapter(var list : MutableList<OutletStockData>) : RecyclerView.Adap
         viewHolder.onBind(copyList[position])
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty or blank-length constraint restores the full list.
@@ -75,7 +78,7 @@ class StockXAdapter(var list : MutableList<OutletStockData>) : RecyclerView.Adap
                 // the result can differ anywhere.
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
 }

@@ -19,7 +19,9 @@ class PaymentCommitmentAdherenceAdapter(var data: MutableList<PaymentCommitmentA
      */
     var copyList = data
 
-    override fun getFilter(): Filter = object :Filter() {
+    private var searchFilter: Filter? = null
+
+    override fun getFilter(): Filter = searchFilter ?: object :Filter() {
         override fun performFiltering(p0: CharSequence): FilterResults {
             val filtered: MutableList<PaymentCommitmentAdherence>
             if (TextUtils.isEmpty(p0))
@@ -44,7 +46,7 @@ class PaymentCommitmentAdherenceAdapter(var data: MutableList<PaymentCommitmentA
             notifyDataSetChanged()
         }
 
-    }
+    }.also { searchFilter = it }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder
             = ViewHolder(BrandWiseAchievementItemsLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false))

@@ -35,7 +35,10 @@ class BrandAdditionAdapter(var data: MutableList<BrandAddition>, var currentRole
         return copyList.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             // Matches the constraint case-insensitively against brand name or code
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
@@ -66,7 +69,7 @@ class BrandAdditionAdapter(var data: MutableList<BrandAddition>, var currentRole
                 copyList = results.values as MutableList<BrandAddition>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: BrandWiseAchievementItemsLayoutBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -98,7 +98,10 @@ class AddonConversionUserWiseAdapter(
         return copyList.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object :Filter(){
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val result: MutableList<AddonConversionData>
@@ -129,6 +132,6 @@ class AddonConversionUserWiseAdapter(
                notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 }

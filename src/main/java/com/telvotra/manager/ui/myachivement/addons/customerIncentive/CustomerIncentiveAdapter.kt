@@ -39,7 +39,10 @@ class CustomerIncentiveAdapter(
     }
 
     override fun getItemCount(): Int = copyList.size
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty query restores the full set instead of matching every item.
@@ -69,7 +72,7 @@ class CustomerIncentiveAdapter(
                 notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: ItemCustomerIncentiveBinding) : RecyclerView.ViewHolder(binding.root) {

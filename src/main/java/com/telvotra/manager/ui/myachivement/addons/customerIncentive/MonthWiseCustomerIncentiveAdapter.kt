@@ -35,7 +35,10 @@ class MonthWiseCustomerIncentiveAdapter(
     }
 
     override fun getItemCount(): Int = copyList.size
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 val filtered: MutableList<Pair<String, Double>>
@@ -61,7 +64,7 @@ class MonthWiseCustomerIncentiveAdapter(
                 notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: ItemCustomerIncentiveBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -20,7 +20,10 @@ import com.telvotra.manager.utils.MiscUtils
 class DaysLockAdapter(var data: MutableList<DaysLock>, var currentRole: String) :
     RecyclerView.Adapter<DaysLockAdapter.ViewHolder>(),
     Filterable {
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filtered: MutableList<DaysLock>
@@ -52,7 +55,7 @@ class DaysLockAdapter(var data: MutableList<DaysLock>, var currentRole: String) 
                 copyList = results.values as MutableList<DaysLock>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     /**

@@ -17,7 +17,10 @@ import com.telvotra.manager.utils.MiscUtils
  */
 class SpWiseDaysAdapter(var data: MutableList<DaysLockSpWise>, var currentRole: String, var listener: OnSpDayLockClickListener) :
     RecyclerView.Adapter<SpWiseDaysAdapter.ViewHolder>(), Filterable {
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val copyList: MutableList<DaysLockSpWise>
@@ -48,7 +51,7 @@ class SpWiseDaysAdapter(var data: MutableList<DaysLockSpWise>, var currentRole: 
                 copyList = results.values as MutableList<DaysLockSpWise>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     var copyList = data

@@ -39,7 +39,10 @@ class TargetAchievementBrandWiseAdapter(
         return copyList.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query shows every row of data again.
@@ -67,7 +70,7 @@ class TargetAchievementBrandWiseAdapter(
                 copyList = results.values as MutableList<TargetVsAchivement>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: BrandWiseAchievementItemsLayoutBinding) :

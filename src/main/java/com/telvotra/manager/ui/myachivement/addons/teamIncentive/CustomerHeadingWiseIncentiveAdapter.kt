@@ -47,7 +47,10 @@ class CustomerHeadingWiseIncentiveAdapter(var data : MutableList<IncentiveHeadin
     override fun getItemCount(): Int = copyList.size
 
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 // An empty query restores the full data list; anything else keeps items whose key
@@ -72,6 +75,6 @@ class CustomerHeadingWiseIncentiveAdapter(var data : MutableList<IncentiveHeadin
                 copyList = results.values as MutableList<IncentiveHeading>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }

@@ -33,7 +33,10 @@ class TeamIncentiveAdapter(var data: MutableList<MyTeamIncentive>, var currentRo
         return if (copyList == null) 0 else copyList!!.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 val filtered: MutableList<MyTeamIncentive>
@@ -63,7 +66,7 @@ class TeamIncentiveAdapter(var data: MutableList<MyTeamIncentive>, var currentRo
                 copyList = results.values as MutableList<MyTeamIncentive>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: ItemCustomerIncentiveBinding) : RecyclerView.ViewHolder(binding.root) {

@@ -37,7 +37,10 @@ class BlockWiseVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var 
         return copyList.size
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): FilterResults {
                 // An empty query restores the full list.
@@ -67,7 +70,7 @@ class BlockWiseVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var 
                 notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 
     inner class ViewHolder(var binding: BrandWiseAchievementItemsLayoutBinding) : RecyclerView.ViewHolder(binding.root),

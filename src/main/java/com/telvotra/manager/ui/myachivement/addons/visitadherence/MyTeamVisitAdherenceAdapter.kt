@@ -76,7 +76,10 @@ class MyTeamVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var cur
     }
 
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence): Filter.FilterResults {
                 // An empty query shows every item from data again.
@@ -106,6 +109,6 @@ class MyTeamVisitAdherenceAdapter(var data: MutableList<VisitAdherence>, var cur
                 notifyDataSetChanged()
             }
 
-        }
+        }.also { searchFilter = it }
     }
 }

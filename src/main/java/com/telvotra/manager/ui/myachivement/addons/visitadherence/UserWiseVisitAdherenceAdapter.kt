@@ -89,7 +89,10 @@ class UserWiseVisitAdherenceAdapter : RecyclerView.Adapter<UserWiseVisitAdherenc
         }
     }
 
+    private var searchFilter: Filter? = null
+
     override fun getFilter(): Filter {
+        searchFilter?.let { return it }
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val filtered: MutableList<VisitAdherence>
@@ -118,6 +121,6 @@ class UserWiseVisitAdherenceAdapter : RecyclerView.Adapter<UserWiseVisitAdherenc
                 copyList = filterResults.values as MutableList<VisitAdherence>
                 notifyDataSetChanged()
             }
-        }
+        }.also { searchFilter = it }
     }
 }
