@@ -195,6 +195,7 @@ class EndDayActivity : LocationActivity() {
                     // After that, a click just sends the activity log and closes.
                     binding.endDay.setOnClickListener {
 
+                        binding.endDay.isEnabled = false
                         sendActivityLogs();
                     }
                 } else {
