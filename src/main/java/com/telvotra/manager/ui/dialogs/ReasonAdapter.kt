@@ -40,6 +40,7 @@ class ReasonAdapter(  var list:ArrayList<String>,  var listener : onReasonSelect
                 override fun onClick(v: View?) {
                     // adapterPosition is read at click time, not at bind, so the reason matches
                     // the row's current position.
+                    if (adapterPosition == RecyclerView.NO_POSITION) return
                     selected=list.get(adapterPosition)
                     // The listener receives the value just stored in selected.
                     listener.onReasonClick(selected)

@@ -40,6 +40,7 @@ class PendingIssuesAdapter(val list: List<PendingIssue>) :
         init {
 
             binding.expand.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Tapping the expanded row collapses it. Tapping any other row moves the expansion
                 // there.
                 if (currenttSelected == list[adapterPosition]) {

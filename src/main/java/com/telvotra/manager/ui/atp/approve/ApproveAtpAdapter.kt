@@ -40,6 +40,7 @@ class ApproveAtpAdapter(
         override fun onClick(v: View?) {
             // Uses the holder's current position, so the id matches the row shown now rather than
             // the one first bound.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             listener.onApproveAtpClick(list[adapterPosition].atpId)
         }
     }

@@ -61,6 +61,7 @@ class ScheduleAdapter(
         override fun onClick(view: View) {
             // The position is read at click time, so the callback gets the schedule the row shows
             // now, even after the row is reused.
+            if (adapterPosition == RecyclerView.NO_POSITION) return
             val schedule = list[adapterPosition]
             listener.onScheduleClick(schedule)
         }

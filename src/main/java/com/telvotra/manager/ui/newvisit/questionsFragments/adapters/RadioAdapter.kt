@@ -23,6 +23,7 @@ class RadioAdapter(var list: MutableList<QuestionsOption>, val clickListener: On
 
         init {
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
                 // Single choice: every option is cleared before the tapped one is marked, so a tap
                 // leaves exactly one selected.
