@@ -93,6 +93,21 @@ class SyncTest {
     }
 
     @Test
+    fun aRefusedDayOfOneAtpIsReportedThoughALaterAtpSyncs() {
+        dashboard()
+        // Patil Stores added to the first day of 501 (approved already, so refused) and of 502
+        for (atpId in listOf(501L, 502L)) {
+            val day = app.atpScheduleDao.getAtpSchedules(atpId).first().id
+            app.atpScheduleVisitDao.saveNewAtpVisit(day, 102, 11, "Patil Stores", "Pune City", "C1002")
+            app.atpScheduleDao.markReadyForSync(day)
+        }
+        val result = AtpSyncTask(app).executeTask()
+        assertFalse(result.isSuccess)
+        assertTrue(app.atpScheduleDao.getAtpSchedulesReadyForSync(502).isEmpty())
+        assertEquals(1, app.atpScheduleDao.getAtpSchedulesReadyForSync(501).size)
+    }
+
+    @Test
     fun aTadaEntryIsSavedAtTheServer() {
         dashboard()
         val item = tada(0)
