@@ -40,10 +40,13 @@ class TadaTest {
     @After
     fun tearDown() = server.stop()
 
-    private fun tada(): TadaActivity {
-        row(dashboard().atpDashboardBinding.dashboard, 6).performClick()
+    /** The TADA screen from the Dashboard, opening today at [openingKm] ([before] runs first, once the day has started). */
+    private fun tada(openingKm: String = "12098", before: () -> Unit = {}): TadaActivity {
+        val dashboard = dashboard()
+        before()
+        row(dashboard.atpDashboardBinding.dashboard, 6).performClick()
         val tada = started(TadaActivity::class.java).get()
-        waitFor("today's entry") { tada.binding.openningKm.text.toString() == "12098" }
+        waitFor("today's entry") { tada.binding.openningKm.text.toString() == openingKm }
         return tada
     }
 
@@ -96,6 +99,17 @@ class TadaTest {
         waitFor("the stored hotel") { b.hotelspinner.text.toString() == "City Residency" }
         assertEquals(View.GONE, day(4, "Not editable"))
         assertEquals(View.VISIBLE, day(1, ""))
+    }
+
+    /** Today opens at the largest closing km so far, rounded: 12098.6 gives 12099. */
+    @Test
+    fun aFractionalClosingKmIsRoundedIntoTodaysOpeningKm() {
+        tada("12099") {
+            val item = TadaItem()
+            item.expense_date = Utils.getTimeStampFormate(Utils.getDate(System.currentTimeMillis() - 20 * TadaActivity.DAY)).toString()
+            item.closing_km = "12098.6"
+            app.tadaDao.saveTadaItem(item, 2)
+        }
     }
 
     /** An entry the server refuses stays ready to sync, and the sync reports the server's reason. */
