@@ -111,7 +111,7 @@ class MyRequestTest {
         val req = request(1, "Sharma Traders")
         assertEquals("200000", req.findViewById<TextView>(R.id.tv_ccl).text.toString().replace(",", ""))
         val amount = req.findViewById<EditText>(R.id.approved_amount)
-        for ((typed, refusal) in listOf("" to "Please enter input", "200000" to "Approved amount cannot be less than or equal to current CCL")) {
+        for ((typed, refusal) in listOf("" to "Please enter input", "." to "Please enter a valid amount", "200000" to "Approved amount cannot be less than or equal to current CCL")) {
             amount.setText(typed)
             req.findViewById<View>(R.id.approve_request).performClick()
             assertEquals(refusal, ShadowToast.getTextOfLatestToast())
