@@ -57,8 +57,8 @@ class PushTest {
 
     private fun message(vararg data: Pair<String, String>) = RemoteMessage.Builder("app").setData(mapOf(*data)).build()
 
-    private fun clDl(mode: String, title: String = "Credit limit request") = message("type" to "CL DL NOTIFICATION",
-        "title" to title, "notification_message" to "Shop One asks for more", "mode" to mode, "request_id" to "5", "status" to "SP1")
+    private fun clDl(mode: String, title: String = "Credit limit request", requestId: String = "5") = message("type" to "CL DL NOTIFICATION",
+        "title" to title, "notification_message" to "Shop One asks for more", "mode" to mode, "request_id" to requestId, "status" to "SP1")
 
     @Test
     fun aClOrDlMessageShowsANotificationThatOpensItsRequest() {
@@ -68,6 +68,10 @@ class PushTest {
         val open = shadowOf(cl.contentIntent).savedIntent
         assertEquals(CLIncreaseRequestActivity::class.java.name, open.component!!.className)
         assertEquals(5, open.getBundleExtra("_data")!!.getInt("_req_id"))
+        manager.cancelAll()
+        // the next request's notification opens that request
+        service.onMessageReceived(clDl("1", requestId = "7"))
+        assertEquals(7, shadowOf(notifications.allNotifications.single().contentIntent).savedIntent.getBundleExtra("_data")!!.getInt("_req_id"))
         manager.cancelAll()
 
         service.onMessageReceived(clDl("2"))
