@@ -77,6 +77,7 @@ class VisitRulesTest {
         assertEquals("if your answer is Yes then please explain", q1.findViewById<TextView>(R.id.remark).hint.toString())
         refused("Please enter remark.")
         q1.findViewById<TextView>(R.id.remark).text = "Planogram board missing"
+        v.findViewById<View>(R.id.fab).performClick() // tapped twice: still the next question, none skipped
         next(v)
         question(v, "What was discussed with the owner?")
         refused("Please select answer.")
