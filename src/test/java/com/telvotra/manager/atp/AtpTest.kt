@@ -50,7 +50,7 @@ class AtpTest {
     @After
     fun tearDown() = server.stop()
 
-    /** J15: a customer added to a day of the next ATP, saved, and the ATP submitted. */
+    /** A customer added to a day of the next ATP, saved, and the ATP submitted. */
     @Test
     fun nextAtpIsPlannedAndSubmitted() {
         row(dashboard().atpDashboardBinding.dashboard, 0).performClick()
@@ -88,7 +88,7 @@ class AtpTest {
         waitFor("the list reloaded") { text(row(list.atpListBinding.atpList, 1), R.id.heading3) == app.getString(R.string.view) }
     }
 
-    /** J16: a subordinate's pending ATP approved from My Request (by an SP2: SP1s approve none). */
+    /** A subordinate's pending ATP approved from My Request (by an SP2: SP1s approve none). */
     @Test
     fun subordinatesAtpIsApproved() {
         row(dashboard("9876500004", "731650").atpDashboardBinding.dashboard, 3).performClick()

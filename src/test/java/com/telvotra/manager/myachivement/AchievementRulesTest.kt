@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The My Achievement totals and lists (J34-J40) over rows the seed doesn't have: bad values, zeros, groups. */
+/** The My Achievement totals and lists over rows the seed doesn't have: bad values, zeros, groups. */
 @RunWith(RobolectricTestRunner::class)
 class AchievementRulesTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
-/** J34 the My Achievement hub and J35-J40 the reports behind its tiles (seed data of stubs/server). */
+/** The My Achievement hub and the reports behind its tiles (seed data of stubs/server). */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MyAchivementTest {

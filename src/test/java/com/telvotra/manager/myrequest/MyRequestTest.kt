@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J30 My Request hub, J31/J32 CL and DL increase decisions, J33 their history. */
+/** The My Request hub, the CL and DL increase decisions and their history. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class MyRequestTest {

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2 (mobile number + OTP) and J3 (activation code). */
+/** Sign-in by mobile number and OTP, and by activation code. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val server: StubServer = startServer()

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J18 push messages and tokens, J19 the app updated. */
+/** Push messages and tokens, and the app updated. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val server: StubServer = startServer()

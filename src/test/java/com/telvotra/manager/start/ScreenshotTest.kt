@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J43: the menu's screenshot, saved as a JPEG and opened from its notification. */
+/** The menu's screenshot, saved as a JPEG and opened from its notification. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenshotTest {
     private val server: StubServer = startServer()

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J1: where the splash screen leads (the plain start, no token -> Login, is StartAppTest). */
+/** Where the splash screen leads (the plain start, no token -> Login, is StartAppTest). */
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     private val server: StubServer = startServer()

@@ -40,7 +40,7 @@ import java.net.Socket
 import java.util.Collections
 import kotlin.concurrent.thread
 
-/** J4 Configure and J5 Start Day: the download, a revoked session, an error and its retry. */
+/** Configure and Start Day: the download, a revoked session, an error and its retry. */
 @RunWith(RobolectricTestRunner::class)
 class StartDayTest {
     private val server: StubServer = startServer()

@@ -59,7 +59,7 @@ class TadaTest {
         returnResult(screen, tada)
     }
 
-    /** J17: today's expenses entered (cities and hotel from the pickers), totalled and synced. */
+    /** Today's expenses entered (cities and hotel from the pickers), totalled and synced. */
     @Test
     fun todaysEntryIsAddedAndSynced() {
         val tada = tada()

@@ -81,7 +81,6 @@ class VisitFlowTest {
         return shadowOf(picker).resultIntent.getParcelableExtra(TerritoryActivity.TERRITORY_DATA)!!
     }
 
-    /** J10 */
     @Test
     fun visitListShowsScheduledAndOtherVisits() {
         val visits = visitList()
@@ -99,7 +98,7 @@ class VisitFlowTest {
             "Mobile: 9822000202", "GSTN: 27AAACD0202A1Z5", "PIN: 422005")))
     }
 
-    /** J10: the toolbar line shows the signed-in manager's details; OK closes them. */
+    /** The toolbar line shows the signed-in manager's details; OK closes them. */
     @Test
     fun visitListToolbarLineShowsTheManager() {
         val visits = visitList()
@@ -112,7 +111,7 @@ class VisitFlowTest {
         assertTrue(visits.supportFragmentManager.fragments.none { it is ManagerDialog })
     }
 
-    /** J10, J12, J13: the outlet, manager, commitment-and-pendency and reason dialogs show each line whole (text measured as drawn). */
+    /** The outlet, manager, commitment-and-pendency and reason dialogs show each line whole (text measured as drawn). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun dialogsShowEveryLineWhole() {
@@ -138,7 +137,7 @@ class VisitFlowTest {
         assertEquals(listOf("Payment already made", "Owner not available", "Dispute on invoice"), texts(reasons))
     }
 
-    /** J11: the territory picker's result is in J10; the outlet picker returns its outlet to an ATP day. */
+    /** The territory picker's result is checked with the visit list; the outlet picker returns its outlet to an ATP day. */
     @Test
     fun outletPickerReturnsThePickedOutlet() {
         row(dashboard().atpDashboardBinding.dashboard, 0).performClick()
@@ -158,7 +157,6 @@ class VisitFlowTest {
         waitFor("the day's visit changed") { (edit.adapter.copyList[0] as VisitInfo).outletId == 102 }
     }
 
-    /** J12 */
     @Test
     fun startVisitShowsTheOutletsDataAndCreatesTheVisit() {
         val start = startVisitScreen()
@@ -195,11 +193,10 @@ class VisitFlowTest {
             assertEquals(101, app.visitDao.getOutletId(started(VisitActivity::class.java).get().visitId))
             waitFor("the visit's log uploads") { logWork().size == 2 && logWork().all { it.state.isFinished } }
         }
-        // J23: the start of day's log and the visit's two, each on the server once
+        // the start of day's log and the visit's two, each on the server once
         assertEquals("3", Regex("(\\d+) in all").findAll(printed).last().groupValues[1])
     }
 
-    /** J13 */
     @Test
     fun questionnaireAnsweredShowsItsDataAndIsSynced() {
         val v = visitStarted()
@@ -244,7 +241,7 @@ class VisitFlowTest {
         assertTrue(synced.survey[6].answer.single().contains("\"amount\":5000"))
     }
 
-    /** J13: cancel from the menu, confirmed: the visit is gone. */
+    /** Cancel from the menu, confirmed: the visit is gone. */
     @Test
     fun cancelledVisitIsDeleted() {
         val v = visitStarted()
@@ -256,7 +253,6 @@ class VisitFlowTest {
         assertEquals(-1, app.visitDao.getOutletId(v.visitId))
     }
 
-    /** J14 */
     @Test
     fun reviewShowsTheSyncedVisitsAnswers() {
         val v = visitStarted()
