@@ -1,7 +1,6 @@
 package com.telvotra.manager.ui.configure
 
 import com.telvotra.manager.ManagerResponse
-import kotlin.jvm.internal.Ref
 
 /**
  * One run of ConfigureViewModel.downloadDataTask for a user and role. The request and save pieces
@@ -11,17 +10,15 @@ class DownloadData(val viewModel: ConfigureViewModel, val userId: Int, val role:
 
     suspend fun atpRequest(id: Int) = AtpRequest(this, id).execute() as ManagerResponse<*>
     suspend fun atpApprovalRequest() = AtpApprovalRequest(this).execute() as ManagerResponse<*>
-    suspend fun territoryRequest() = viewModel.territoryRequest1() as ManagerResponse<*>
+    suspend fun territoryRequest() = viewModel.territoryRequest() as ManagerResponse<*>
     suspend fun addonsDataRequest() = AddonsDataRequest(this).execute() as ManagerResponse<*>
     suspend fun pendencyDataRequest() = viewModel.pendencyDataRequest(role, userId)
-    suspend fun tadaDataRequest() = viewModel.tadaDataRequest1() as ManagerResponse<*>
+    suspend fun tadaDataRequest() = viewModel.tadaDataRequest() as ManagerResponse<*>
 
     fun atpSave(atp: ManagerResponse<*>, atpApproval: ManagerResponse<*>) = AtpSave(this, atp, atpApproval).execute()
-    suspend fun territorySave(territory: ManagerResponse<*>) = viewModel.territorySave1(ref(territory))
+    suspend fun territorySave(territory: ManagerResponse<*>) = viewModel.territorySave(territory)
     suspend fun scheduledVisitsSave(scheduledVisit: ManagerResponse<*>, dailySummery: ManagerResponse<*>) =
-        viewModel.scheduledVisitsSave1(ref(scheduledVisit), ref(dailySummery))
+        viewModel.scheduledVisitsSave(scheduledVisit, dailySummery)
     fun addonsSave(addons: ManagerResponse<*>) = AddonsSave(this, addons).execute()
-    suspend fun tadaDataSave(tadaData: ManagerResponse<*>) = viewModel.tadaDataSave1(ref(tadaData))
-
-    private fun ref(response: ManagerResponse<*>) = Ref.ObjectRef<ManagerResponse<*>>().also { it.element = response }
+    suspend fun tadaDataSave(tadaData: ManagerResponse<*>) = viewModel.tadaDataSave(tadaData)
 }

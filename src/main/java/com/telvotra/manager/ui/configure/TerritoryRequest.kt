@@ -5,7 +5,7 @@ import com.telvotra.manager.apis.requesters.GetTerritoryRequester
 /**
  * Uses managerService and returns the untyped result for the caller to wrap.
  */
-internal suspend fun ConfigureViewModel.territoryRequest1(): Any? {
+internal suspend fun ConfigureViewModel.territoryRequest(): Any? {
         val getTerritoryRequester = GetTerritoryRequester(application, networkClient.managerService)
         return getTerritoryRequester.executeRequest()
     }

@@ -3,13 +3,11 @@ package com.telvotra.manager.ui.configure
 import com.telvotra.manager.ManagerResponse
 import com.telvotra.manager.apis.requesters.responses.TerritoryResponse
 
-import kotlin.jvm.internal.Ref
-
-internal suspend fun ConfigureViewModel.territorySave1(territory: Ref.ObjectRef<ManagerResponse<*>>) {
+internal suspend fun ConfigureViewModel.territorySave(territory: ManagerResponse<*>) {
         // Null data still calls the DAO, with an empty list; a non-null payload of another type
         // throws.
         territoryDao.saveTerritories(
-            (territory.element.data as TerritoryResponse?)?.territory_data
+            (territory.data as TerritoryResponse?)?.territory_data
                 ?: listOf()
         )
     }
