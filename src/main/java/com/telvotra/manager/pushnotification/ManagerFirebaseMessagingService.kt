@@ -14,6 +14,7 @@ import com.telvotra.manager.ui.myrequest.clIncrease.CLIncreaseRequestActivity
 import com.telvotra.manager.ui.myrequest.dlIncrease.DLIncreaseRequestActivity
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.telvotra.manager.constants.Constants
 
 /**
  * Builds a notification for each CL/DL data message; messages of any other type are ignored.
@@ -79,7 +80,7 @@ class ManagerFirebaseMessagingService : FirebaseMessagingService() {
 
             // mode 1 opens the CL screen, any other number the DL screen. mode and request_id must
             // be integer strings, or toInt() throws.
-            val notificationIntent = if (mode.toInt() == 1) CLIncreaseRequestActivity.getIntent(this, false, requestId.toInt(), requestComingFrom, true)
+            val notificationIntent = if (mode.toInt() == Constants.CL_MODE) CLIncreaseRequestActivity.getIntent(this, false, requestId.toInt(), requestComingFrom, true)
             else
                 DLIncreaseRequestActivity.getIntent(this, false, requestId.toInt(), requestComingFrom, true)
             // Needed to start an activity from a service context.

@@ -40,6 +40,7 @@ import javax.inject.Inject
 
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.EasyPermissions
+import com.telvotra.manager.constants.PermissionConstants
 
 /**
  * Base for screens that use Dagger-injected fragments and a stored configuration. managerPref must
@@ -130,14 +131,14 @@ abstract class BaseActivity : AppCompatActivity(), HasSupportFragmentInjector {
         return false
     }
 
-    @AfterPermissionGranted(103)
+    @AfterPermissionGranted(PermissionConstants.PERMISSION_STORAGE)
     protected fun getStoragePermission() {
         // Both permissions are asked for because the screenshot is written under the external
         // storage root.
         val perms = arrayOf(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         if (!EasyPermissions.hasPermissions(this, *perms)) {
             // Do not have permissions, request them now
-            EasyPermissions.requestPermissions(this, "Need storage permission", 103, *perms)
+            EasyPermissions.requestPermissions(this, "Need storage permission", PermissionConstants.PERMISSION_STORAGE, *perms)
         } else {
             takeScreenshot(this)
         }

@@ -34,6 +34,7 @@ import com.telvotra.manager.utils.GuiUtils
 import com.telvotra.manager.utils.JsonUtil
 
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class StartDayActivity : LocationActivity() {
 
@@ -182,7 +183,7 @@ class StartDayActivity : LocationActivity() {
             System.currentTimeMillis(),
             "",
             managerPreferences.getStartDayLng(),
-            1,
+            ActivityLogType.START_DAY,
             managerPreferences.getStartDayLat()
         )
         configureViewModel.sendActivityLogs(listOf(startDay))

@@ -25,6 +25,7 @@ import com.telvotra.manager.utils.GuiUtils
 import com.telvotra.manager.utils.JsonUtil
 import com.orhanobut.logger.Logger
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class EndDayActivity : LocationActivity() {
 
@@ -231,7 +232,7 @@ class EndDayActivity : LocationActivity() {
     fun sendActivityLogs() {
         // The coordinates are the last ones detected, or empty strings if no location has arrived
         // yet.
-        val activityLogsItem = ActivityLogsItem(System.currentTimeMillis(), "", lng1, 12, lat1)
+        val activityLogsItem = ActivityLogsItem(System.currentTimeMillis(), "", lng1, ActivityLogType.END_DAY, lat1)
 
         configureViewModel?.sendActivityLogs(listOf(activityLogsItem))?.observe(this, Observer {
             when (it?.status) {

@@ -19,6 +19,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
+import com.telvotra.manager.constants.PermissionConstants
 
 /**
  * Subclasses call findLocation and get one fix per call through LocationFinder. The steps run in
@@ -105,7 +106,7 @@ abstract class LocationActivity : BaseActivity(), EasyPermissions.PermissionCall
 
     // 100 must match the request code passed to requestPermissions, so that EasyPermissions reruns
     // this method once access is granted.
-    @AfterPermissionGranted(100)
+    @AfterPermissionGranted(PermissionConstants.PERMISSION_LOCATION)
     private fun locationPermission()
     {
         val perms = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -114,7 +115,7 @@ abstract class LocationActivity : BaseActivity(), EasyPermissions.PermissionCall
             EasyPermissions.requestPermissions(
                 this,
                 getString(R.string.need_phone_permission),
-                100,
+                PermissionConstants.PERMISSION_LOCATION,
                 *perms
             )
         } else

@@ -25,6 +25,7 @@ import javax.inject.Inject
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
+import com.telvotra.manager.constants.PermissionConstants
 
 /**
  * Reads a phone number and an activation code. OK needs READ_PHONE_STATE before verifyOtp is
@@ -76,7 +77,7 @@ class ActiveCodeDialog : DialogFragment(), EasyPermissions.PermissionCallbacks, 
     }
 
     // 102 must match the request code passed to requestPermissions below.
-    @AfterPermissionGranted(102)
+    @AfterPermissionGranted(PermissionConstants.PERMISSION_PHONE_READ)
     private fun getReadPhoneStatePermission()
     {
         val perms = arrayOf(Manifest.permission.READ_PHONE_STATE)
@@ -85,7 +86,7 @@ class ActiveCodeDialog : DialogFragment(), EasyPermissions.PermissionCallbacks, 
             EasyPermissions.requestPermissions(
                     this@ActiveCodeDialog,
                     getString(R.string.need_phone_permission),
-                    102,
+                    PermissionConstants.PERMISSION_PHONE_READ,
                     *perms
             )
         }

@@ -36,6 +36,7 @@ import javax.inject.Inject
 import pub.devrel.easypermissions.AfterPermissionGranted
 import pub.devrel.easypermissions.AppSettingsDialog
 import pub.devrel.easypermissions.EasyPermissions
+import com.telvotra.manager.constants.PermissionConstants
 
 /**
  * The screen where the user enters a mobile number, with a help-line number, a code-entry dialog
@@ -173,7 +174,7 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
         } else {
             // A denial that is not permanent asks again, so the prompt keeps returning until the
             // user grants it or denies it permanently.
-            if (requestCode == 102)
+            if (requestCode == PermissionConstants.PERMISSION_PHONE_READ)
             {
                 getReadPhoneStatePermission()
             }
@@ -184,11 +185,11 @@ class VerifyMobileFragment : BaseFragment(), View.OnClickListener, EasyPermissio
      * EasyPermissions calls this method again once request code 102 is granted, so this code must
      * match the one passed to requestPermissions and the one checked in onPermissionsDenied.
      */
-    @AfterPermissionGranted(102)
+    @AfterPermissionGranted(PermissionConstants.PERMISSION_PHONE_READ)
     private fun getReadPhoneStatePermission() {
         val perms = arrayOf(Manifest.permission.READ_PHONE_STATE)
         if (!EasyPermissions.hasPermissions(requireContext(), *perms)) {
-            EasyPermissions.requestPermissions(this, getString(R.string.need_phone_permission), 102, *perms)
+            EasyPermissions.requestPermissions(this, getString(R.string.need_phone_permission), PermissionConstants.PERMISSION_PHONE_READ, *perms)
         } else {
             verifyPhoneNumber()
         }

@@ -27,6 +27,7 @@ import com.telvotra.manager.ui.scheduled_visit.VisitViewModel
 import com.telvotra.manager.utils.GuiUtils
 import com.telvotra.manager.utils.JsonUtil
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class VisitActivity : LocationActivity() {
 
@@ -255,7 +256,7 @@ class VisitActivity : LocationActivity() {
         flowManager.reset()
         visitViewModel.readyForSyc(visitId, lat, lng)
         (application as TelvotraManagerApp).submitVisitSyncRequest()
-        configureViewModel.saveActivityLogs(visitId, lat, lng, 4)
+        configureViewModel.saveActivityLogs(visitId, lat, lng, ActivityLogType.VISIT_SUBMIT)
         exitActivity()
     }
 

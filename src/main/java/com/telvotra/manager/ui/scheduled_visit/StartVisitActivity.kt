@@ -32,6 +32,7 @@ import com.telvotra.manager.utils.GuiUtils
 import com.telvotra.manager.utils.JsonUtil
 
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class StartVisitActivity : LocationActivity() {
 
@@ -188,8 +189,8 @@ class StartVisitActivity : LocationActivity() {
                 id?.let {
                     // Both logs share the new visit id and the same coordinates. They are written
                     // before VisitActivity starts.
-                    configureViewModel.saveActivityLogs(id, lat, lng, 2)
-                    configureViewModel.saveActivityLogs(id, lat, lng, 3);
+                    configureViewModel.saveActivityLogs(id, lat, lng, ActivityLogType.SELECT_CUSTOMER)
+                    configureViewModel.saveActivityLogs(id, lat, lng, ActivityLogType.VISIT_START);
                     startActivity(VisitActivity.getIntent(this@StartVisitActivity, id))
                     // Finishing means Back from VisitActivity does not return to this screen.
                     finish()

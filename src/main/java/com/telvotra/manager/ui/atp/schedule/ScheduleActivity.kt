@@ -32,6 +32,7 @@ import com.telvotra.manager.utils.GuiUtils
 import com.telvotra.manager.utils.JsonUtil
 
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
 
@@ -173,9 +174,9 @@ class ScheduleActivity : LocationActivity(), ScheduleAdapter.ScheduleListener {
                                     ManagerResponse.Status.SUCCESS -> {
                                         // activity log type: 11 for an approval, 10 for a submission
                                         if (isAtpApproval)
-                                            configureViewModel.saveActivityLogs(atpId.toString(), lat1, lng1, 11)
+                                            configureViewModel.saveActivityLogs(atpId.toString(), lat1, lng1, ActivityLogType.TEAM_ATP)
                                         else
-                                            configureViewModel.saveActivityLogs(atpId.toString(), lat1, lng1, 10)
+                                            configureViewModel.saveActivityLogs(atpId.toString(), lat1, lng1, ActivityLogType.SELF_ATP_SUBMIT)
                                         // Finishing with RESULT_OK lets the caller tell that the
                                         // status changed.
                                         setResult(Activity.RESULT_OK, Intent())

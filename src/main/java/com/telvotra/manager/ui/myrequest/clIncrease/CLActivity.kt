@@ -14,6 +14,7 @@ import com.telvotra.manager.ui.BaseActivity
 import com.telvotra.manager.utils.DataUtil
 import com.telvotra.manager.utils.JsonUtil
 import javax.inject.Inject
+import com.telvotra.manager.constants.Constants
 
 class CLActivity : BaseActivity(), View.OnClickListener {
     private lateinit var manager: Manager
@@ -60,7 +61,7 @@ class CLActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when(v?.id){
             R.id.pending_requests -> {
-                startActivity(SelectCustomerActivity.getIntent(this,1))
+                startActivity(SelectCustomerActivity.getIntent(this, Constants.CL_MODE))
             }
 
             R.id.history_cl -> {

@@ -30,6 +30,7 @@ import com.telvotra.manager.utils.MiscUtils
 import com.telvotra.manager.utils.PaymentDataUtils
 
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, LocationActivity.LocationFinder {
     override fun onLocationDetect(lat: String, lng: String) {
@@ -456,7 +457,7 @@ class CLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Loca
         val payload = requestId.toString()
         val longitude = lng1
         // Approval is logged with task type 5 and rejection with 6.
-        val taskType = if (isRequestApproved == "true") 5 else 6
+        val taskType = if (isRequestApproved == "true") ActivityLogType.CL_APPROVED else ActivityLogType.CL_REJECTED
         val latitude = lat1
 
         val actItem = ActivityLogsItem(taskId, payload, longitude, taskType, latitude)

@@ -15,6 +15,7 @@ import com.telvotra.manager.apis.requesters.responses.HistoryResult
 import com.telvotra.manager.databinding.FragmentHistoryLayoutBinding
 import com.telvotra.manager.datastore.ManagerPreference
 import javax.inject.Inject
+import com.telvotra.manager.constants.Constants
 
 class HistoryCLFragment : HistoryBaseFragment(), HistoryAdapter.HistoryClickListener {
 
@@ -72,7 +73,7 @@ class HistoryCLFragment : HistoryBaseFragment(), HistoryAdapter.HistoryClickList
 
     private fun init() {
         clIncreaseRequestModel = ViewModelProviders.of(this, viewModelFactory).get(CLIncreaseRequestModel::class.java)
-        clIncreaseRequestModel.getCLDLHistory(1).observe(viewLifecycleOwner,
+        clIncreaseRequestModel.getCLDLHistory(Constants.CL_MODE).observe(viewLifecycleOwner,
             Observer<ManagerResponse<List<HistoryResult>>>() {
                 if (it != null) {
                     when (it.status) {

@@ -96,7 +96,7 @@ class SelectCustomerActivity : BaseActivity(), SelectCustomerAdapter.SelectCusto
         userPreferences = UserPreferences(this)
         setSupportActionBar(binding.toolbar.toolbar)
         supportActionBar!!.setDisplayShowHomeEnabled(true)
-        binding.toolbar.title.text = if(mode == 1) getString(R.string.cl_increase_req) else getString(R.string.dl_increase_req)
+        binding.toolbar.title.text = if(mode == Constants.CL_MODE) getString(R.string.cl_increase_req) else getString(R.string.dl_increase_req)
         binding.toolbar.customerName.text = "${manager.name}/${manager.ecnNo}"
         mAdapter = SelectCustomerAdapter(this, outletList, mode)
         binding.customerList.layoutManager = LinearLayoutManager(this)
@@ -140,7 +140,7 @@ class SelectCustomerActivity : BaseActivity(), SelectCustomerAdapter.SelectCusto
     override fun onCustomerSelect(outletList: OutletList) {
         // Mode 1 opens the CL request screen with request code 1; any other mode opens the DL
         // screen with code 2. The selected outlet's requestId is passed along.
-        if(mode == 1)
+        if(mode == Constants.CL_MODE)
             startActivityForResult(CLIncreaseRequestActivity.getIntent(this, false, outletList.requestId), 1)
         else
             startActivityForResult(DLIncreaseRequestActivity.getIntent(this, false, outletList.requestId), 2)

@@ -12,6 +12,7 @@ import com.telvotra.manager.apis.requesters.responses.OutletList
 import com.telvotra.manager.databinding.ItemPendingRequestBinding
 import java.text.SimpleDateFormat
 import java.util.ArrayList
+import com.telvotra.manager.constants.Constants
 
 /**
  * Shows outlets for selection and filters them by name; clicks report the outlet from the
@@ -50,7 +51,7 @@ class SelectCustomerAdapter(val listener: SelectCustomerListener,
             binding.tvRequestedOn.text = outletList.createdOn
             // Mode 1 shows the requested-CCL title; any other mode shows the days-lock-open-till
             // title.
-            binding.tvTitleRequestedCcl.text = if (mode == 1) binding.root.context.getString(R.string.title_requested_ccl) else
+            binding.tvTitleRequestedCcl.text = if (mode == Constants.CL_MODE) binding.root.context.getString(R.string.title_requested_ccl) else
                 binding.root.context.getString(R.string.days_lock_open_till)
 
         }

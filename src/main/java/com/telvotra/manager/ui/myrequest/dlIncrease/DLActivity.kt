@@ -16,6 +16,7 @@ import com.telvotra.manager.utils.DataUtil
 import com.telvotra.manager.utils.JsonUtil
 import dagger.android.AndroidInjection
 import javax.inject.Inject
+import com.telvotra.manager.constants.Constants
 
 class DLActivity : BaseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityDlLayoutBinding
@@ -57,7 +58,7 @@ class DLActivity : BaseActivity(), View.OnClickListener {
             R.id.new_dl -> {
                 // Mode 2 opens customer selection for a DL request rather than the mode-1 CCL
                 // request.
-                startActivity(SelectCustomerActivity.getIntent(this, 2))
+                startActivity(SelectCustomerActivity.getIntent(this, Constants.DL_MODE))
             }
             R.id.history_dl -> {
                 startActivity(Intent(this, HistoryDLActivity::class.java))

@@ -39,6 +39,7 @@ import java.util.Date
 import java.util.Locale
 
 import javax.inject.Inject
+import com.telvotra.manager.enums.ActivityLogType
 
 class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, DatePickerDialog.OnDateSetListener,
     LocationActivity.LocationFinder {
@@ -425,8 +426,8 @@ class DLIncreaseRequestActivity : LocationActivity(), View.OnClickListener, Date
         val gpsLng = lng1
         // Activity type 7 for an approval, 8 for a rejection
         val activityType = if (isRequestApproved == "true") {
-            7
-        } else 8
+            ActivityLogType.DAYS_LOCK_APPROVED
+        } else ActivityLogType.DAYS_LOCK_REJECTED
         val gpsLat = lat1
         val activityLogsItem = ActivityLogsItem(currentTimeMillis, outletId, gpsLng, activityType, gpsLat)
         configureViewModel?.sendActivityLogs(listOf(activityLogsItem))

@@ -19,6 +19,7 @@ import com.telvotra.manager.ui.myrequest.clIncrease.CLIncreaseRequestModel
 import com.telvotra.manager.ui.myrequest.clIncrease.HistoryBaseFragment
 import com.telvotra.manager.ui.myrequest.clIncrease.HistoryCLFragment
 import javax.inject.Inject
+import com.telvotra.manager.constants.Constants
 
 /**
  * Shows one tab of the history list, chosen by the type passed to getInstance, and keeps only
@@ -81,7 +82,7 @@ class HistoryDLFragment : HistoryBaseFragment(), HistoryDLadapter.HistoryClickLi
     private fun init() {
         clIncreaseRequestModel = ViewModelProviders.of(this, viewModelFactory).get(CLIncreaseRequestModel::class.java)
         // Every tab makes the same request, and entries are split by status locally in createList.
-        clIncreaseRequestModel.getCLDLHistory(2).observe(viewLifecycleOwner, Observer {
+        clIncreaseRequestModel.getCLDLHistory(Constants.DL_MODE).observe(viewLifecycleOwner, Observer {
             if (it != null){
                 when(it.status){
                     ManagerResponse.Status.LOADING ->{
