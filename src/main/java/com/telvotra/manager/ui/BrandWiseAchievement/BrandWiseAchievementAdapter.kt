@@ -97,7 +97,7 @@ class BrandWiseAchievementAdapter(val listener: BrandWiseListener, internal var 
             tv_current.text = item.currentYearTillDateQty.toString()
             tv_last.text = item.lastYearTotalSalesQty.toString()
 
-            tv_outlet_code.text = (item as OutletAchievement).brandName
+            tv_outlet_code.text = item.brandName
 
             // Growth against last year, e.g. last 200 and current 250 give (250-200)/200*100 = 25,
             // shown as "25.00%". With no sales last year the text is set here instead: "100%" if

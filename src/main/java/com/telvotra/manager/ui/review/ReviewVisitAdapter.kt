@@ -67,7 +67,7 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
         return when (dataTag) {
             "overdue_data" -> {
                 // If the JSON parses to null, the label is still shown but with an empty value.
-                val overDueData = JsonUtil.jsonToModel(data, DataUtil.OverDueData::class.java) as DataUtil.OverDueData?
+                val overDueData = JsonUtil.jsonToModel(data, DataUtil.OverDueData::class.java)
                 if (overDueData != null)
                     Pair("Overdue ", "Amount : ${overDueData.overDueAmount}\nDays : ${overDueData.overDueDay}")
                 else
@@ -234,7 +234,7 @@ class ReviewVisitAdapter(var list: List<Survey>) : RecyclerView.Adapter<ReviewVi
         private fun parsePaymentCommitment(answers: List<String>): List<PaymentCommitmentModel> {
             plist.clear()
                 answers.forEach { it ->
-                    val pcModel = JsonUtil.jsonToModel(it, PaymentCommitmentModel::class.java) as PaymentCommitmentModel?
+                    val pcModel = JsonUtil.jsonToModel(it, PaymentCommitmentModel::class.java)
                     if (pcModel != null) {
 
                         plist.add(pcModel)

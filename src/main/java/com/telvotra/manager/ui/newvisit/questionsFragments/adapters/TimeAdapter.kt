@@ -56,7 +56,7 @@ class TimeAdapter(var list: MutableList<Long>) :
                     c.timeInMillis = System.currentTimeMillis()
                     c.set(Calendar.HOUR_OF_DAY, hourOfDay)
                     c.set(Calendar.MINUTE, minute)
-                    (list as MutableList <Long>) [adapterPosition] = c.timeInMillis
+                    list[adapterPosition] = c.timeInMillis
                     // Redraws every row so this row's label shows the newly picked time.
                     notifyDataSetChanged()
                 }, yy, mm, false)
@@ -74,7 +74,7 @@ class TimeAdapter(var list: MutableList<Long>) :
             datecal.set(Calendar.YEAR, year)
             datecal.set(Calendar.MONTH, month)
             datecal.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-            (list as MutableList <Long>) [adapterPosition] = datecal.timeInMillis
+            list[adapterPosition] = datecal.timeInMillis
         }
 
         fun onBind(date: Long) {
