@@ -219,6 +219,25 @@ class DashboardViewModel @Inject constructor(
         return liveData
     }
 
+    /**
+     * Adds [row]'s six quantities and values to the brand's [total] row. All six sums are
+     * computed before any is stored, so a value that fails to parse leaves [total] unchanged.
+     */
+    private fun addToBrandTotal(total: TargetVsAchivement, row: TargetVsAchivement) {
+        val cytd = (total.getCytd().toDouble() + row.getCytd().toDouble()).toString()
+        val lytsq = (total.getlytsq().toDouble() + row.getlytsq().toDouble()).toString()
+        val calCytd = (total.getCalCytd().toDouble() + row.getCalCytd().toDouble()).toString()
+        val calLytsq = (total.getCallytsq().toDouble() + row.getCallytsq().toDouble()).toString()
+        val lsv = (total.getlsv().toDouble() + row.getlsv().toDouble()).toString()
+        val csv = (total.getcsv().toDouble() + row.getcsv().toDouble()).toString()
+        total.current_year_till_date_qty = cytd
+        total.last_year_total_sales_qty = lytsq
+        total.calculated_current_year_till_date_qty = calCytd
+        total.calculated_last_year_total_sales_qty = calLytsq
+        total.ly_sales_value = lsv
+        total.cy_sales_value = csv
+    }
+
     fun getAllTargetAchievement(userId: Int): LiveData<List<TargetVsAchivement>> {
         val liveData = MutableLiveData<List<TargetVsAchivement>>()
         getIoScope().launch {
@@ -230,27 +249,8 @@ class DashboardViewModel @Inject constructor(
             // stored back as Double strings, for example cytd "10" plus "5" gives "15.0".
             allTargetVsAchievement.forEach { achivement ->
                 if (calculateTotal.containsKey(achivement.brand_name)) {
-                    // The six sums are computed before any is stored. If one fails to parse, the
-                    // total row keeps all its previous values for that row.
                     try {
-                        val cytd =
-                            (calculateTotal[achivement.brand_name]!!.getCytd().toDouble() + achivement.getCytd().toDouble()).toString()
-                        val lytsq =
-                            (calculateTotal[achivement.brand_name]!!.getlytsq().toDouble() + achivement.getlytsq().toDouble()).toString()
-                        val calCytd =
-                            (calculateTotal[achivement.brand_name]!!.getCalCytd().toDouble() + achivement.getCalCytd().toDouble()).toString()
-                        val calLytsq =
-                            (calculateTotal[achivement.brand_name]!!.getCallytsq().toDouble() + achivement.getCallytsq().toDouble()).toString()
-                        val lsv =
-                            (calculateTotal[achivement.brand_name]!!.getlsv().toDouble() + achivement.getlsv().toDouble()).toString()
-                        val csv =
-                            (calculateTotal[achivement.brand_name]!!.getcsv().toDouble() + achivement.getcsv().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty = cytd
-                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty = lytsq
-                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty = calCytd
-                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty = calLytsq
-                        calculateTotal[achivement.brand_name]!!.ly_sales_value = lsv
-                        calculateTotal[achivement.brand_name]!!.cy_sales_value = csv
+                        addToBrandTotal(calculateTotal[achivement.brand_name]!!, achivement)
                     } catch (e: Exception) {
 
                     }
@@ -908,24 +908,7 @@ class DashboardViewModel @Inject constructor(
             allTargetVsAchievement.forEach { achivement ->
                 if (calculateTotal.containsKey(achivement.brand_name)) {
                     try {
-                        val cytd =
-                            (calculateTotal[achivement.brand_name]!!.getCytd().toDouble() + achivement.getCytd().toDouble()).toString()
-                        val lytsq =
-                            (calculateTotal[achivement.brand_name]!!.getlytsq().toDouble() + achivement.getlytsq().toDouble()).toString()
-                        val calCytd =
-                            (calculateTotal[achivement.brand_name]!!.getCalCytd().toDouble() + achivement.getCalCytd().toDouble()).toString()
-                        val calLytsq =
-                            (calculateTotal[achivement.brand_name]!!.getCallytsq().toDouble() + achivement.getCallytsq().toDouble()).toString()
-                        val lsv =
-                            (calculateTotal[achivement.brand_name]!!.getlsv().toDouble() + achivement.getlsv().toDouble()).toString()
-                        val csv =
-                            (calculateTotal[achivement.brand_name]!!.getcsv().toDouble() + achivement.getcsv().toDouble()).toString()
-                        calculateTotal[achivement.brand_name]!!.current_year_till_date_qty = cytd
-                        calculateTotal[achivement.brand_name]!!.last_year_total_sales_qty = lytsq
-                        calculateTotal[achivement.brand_name]!!.calculated_current_year_till_date_qty = calCytd
-                        calculateTotal[achivement.brand_name]!!.calculated_last_year_total_sales_qty = calLytsq
-                        calculateTotal[achivement.brand_name]!!.ly_sales_value = lsv
-                        calculateTotal[achivement.brand_name]!!.cy_sales_value = csv
+                        addToBrandTotal(calculateTotal[achivement.brand_name]!!, achivement)
                     } catch (e: Exception) {
 
                     }
