@@ -2,6 +2,7 @@ package com.telvotra.manager.day
 
 import android.arch.lifecycle.ViewModelProviders
 import androidx.work.WorkInfo
+import com.telvotra.manager.apis.requesters.request.ActivityLogsItem
 import com.telvotra.manager.app
 import com.telvotra.manager.dashboard
 import com.telvotra.manager.printedDuring
@@ -138,6 +139,15 @@ class SyncTest {
         }
         assertTrue(printed, "1 activity log(s) from user 1" in printed)
         assertTrue(app.activityLogsDao.getAllReadyForSync().isEmpty())
+    }
+
+    @Test
+    fun aLogSavedWhileTheBatchUploadsStaysToSync() {
+        app.activityLogsDao.saveActivityLogs(ActivityLogsItem(1L, "m_101", "72.87", 4, "19.07"))
+        val sent = app.activityLogsDao.getAllReadyForSync()
+        app.activityLogsDao.saveActivityLogs(ActivityLogsItem(2L, "m_101", "72.87", 5, "19.07"))
+        assertTrue(app.activityLogsDao.markAllSyncedState(sent))
+        assertEquals(listOf(5), app.activityLogsDao.getAllReadyForSync().map { it.activityType })
     }
 
     @Test

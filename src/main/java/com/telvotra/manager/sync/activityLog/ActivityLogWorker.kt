@@ -26,9 +26,9 @@ class ActivityLogWorker (val context: Context, workerParameters: WorkerParameter
             val request = ActivityLogsRequester(app, app.networkClient.managerService, items)
             val response = request.executeRequest()
 
-            // Success needs both the server accepting the logs and the local rows being marked
+            // Success needs both the server accepting the logs and the sent rows being marked
             // synced; either failing retries the whole batch.
-            return if (response.status == ManagerResponse.Status.SUCCESS && app.activityLogsDao.markAllSyncedState()) {
+            return if (response.status == ManagerResponse.Status.SUCCESS && app.activityLogsDao.markAllSyncedState(items)) {
                 Result.success()
             } else {
                 Result.retry()

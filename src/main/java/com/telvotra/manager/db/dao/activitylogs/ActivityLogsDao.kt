@@ -65,14 +65,19 @@ constructor(private val managerDb: ManagerDb) : ActivityLogsTable() {
         return activityLogsItems
     }
 
-    // No selection is given, so every row becomes SYNCED whatever its current state; returns true
-    // when at least one row was updated.
-    fun markAllSyncedState(): Boolean {
+    // Only the rows that were sent become SYNCED, so a log saved while they were uploading stays
+    // READY_FOR_SYNC; returns true when at least one row was updated.
+    fun markAllSyncedState(activityLogsItems: List<ActivityLogsItem>): Boolean {
         val db = managerDb.writableDatabase
         val values = ContentValues()
         values.put(STATE, "SYNCED")
 
-        return db.update(TABLE_NAME, values, null, null) > 0
+        var updated = 0
+        for (item in activityLogsItems) {
+            updated += db.update(TABLE_NAME, values, "$STATE =? AND $TRANSACTION_ID =? AND $ACTIVITY_TYPE =? AND $TIMESTAMP =?",
+                    arrayOf("READY_FOR_SYNC", item.uniqueId, item.activityType.toString(), item.activityTime.toString()))
+        }
+        return updated > 0
     }
 
 }
