@@ -36,7 +36,9 @@ class AddonConversionUserWiseAdapter(
 
             val pair = DataUtil.getAddonsConversionData(item)
             val suggestedQty = pair.first
-            // A zero ordered quantity is divided as 1 so the average never divides by zero
+            // The pair is (ordered, suggested), so suggestedQty holds the ordered total and orderQty
+            // the suggested one; a zero suggested total is divided as 1 so the average never
+            // divides by zero
             val orderQty = pair.second
             val divisor = pair.second.let {
                 if (it == 0f) 1f else it
@@ -44,8 +46,8 @@ class AddonConversionUserWiseAdapter(
 
             val achv = orderQty.toInt().toString()
             val target = suggestedQty.toInt().toString()
-            // Suggested divided by ordered, as a percent. For example, 30 suggested and 20 ordered
-            // gives 150.00%.
+            // Ordered divided by suggested, as a percent, as on the month-wise screen. For example,
+            // 945 ordered of 1039 suggested gives 90.95%.
             val balance = suggestedQty / divisor * 100
 
             binding.tvCol2.text = achv
